@@ -1,0 +1,108 @@
+package com.melnorix.mysticsun.mapObject.events.map;
+
+import com.melnorix.mysticsun.engine.Event_S;
+
+/**
+ * Nine-step tile puzzle. Tiles must be pressed in the order 7, 3, 8, 11, 2, 6, 13, 12, 1, and
+ * finishing unlocks tile 22.
+ */
+public class Find_Key_Abandoned_Mines {
+    private boolean playing;
+
+    private int state;           //CURRENT STEP.
+
+    public Find_Key_Abandoned_Mines() {
+        // A single wrong press sets this false for good, so state never reaches 9 and this
+        // instance never unlocks the tile.
+        playing=true;            //LOG. FOR CHECKING IF PLAYER HAVE FAILED.
+        state=0;
+        // Clears any press made before the puzzle started so it is not taken as step one.
+        Event_S.resetTilePressed();
+    }
+
+    /**
+     * Advances at most one step per call. Once playing is false, further presses are ignored.
+     */
+    public void update() {
+
+        if(playing) {
+            if(Event_S.isTilePressed()) {   //PLAYER PRESSED A TILE.
+                switch(state) {
+                    case 0:     //PART 1.
+                        // 07 is an octal literal equal to 7. Writing 08 or 09 this way would not
+                        // compile.
+                        if(Event_S.getTilePosition()==07) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 1:     //PART 2.
+                        if(Event_S.getTilePosition()==03) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 2:     //PART 3.
+                        if(Event_S.getTilePosition()==8) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 3:     //PART 4.
+                        if(Event_S.getTilePosition()==11) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 4:     //PART 5.
+                        if(Event_S.getTilePosition()==2) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 5:     //PART 6.
+                        if(Event_S.getTilePosition()==6) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 6:     //PART 7.
+                        if(Event_S.getTilePosition()==13) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 7:     //PART 8.
+                        if(Event_S.getTilePosition()==12) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                    case 8:     //PART 9.
+                        if(Event_S.getTilePosition()==1) {
+                            state++;
+                        } else {
+                            playing=false;
+                        }
+                        break;
+                }
+            }
+        }
+        // Checked outside the playing block. Moving state on to 10 keeps the unlock from repeating
+        // on later calls.
+        if(state==9) {
+            playing=false;
+            state++;
+            Event_S.unlockTile(22,true);
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.melnorix.mysticsun.mapObject.foes;
+
+import com.melnorix.mysticsun.core.RNG;
+import com.melnorix.mysticsun.engine.Switches_S;
+import com.melnorix.mysticsun.gameObject.GameMain;
+import com.melnorix.mysticsun.mapObject.items.E_Water;
+import com.melnorix.mysticsun.mapObject.items.ItemBase;
+import com.melnorix.mysticsun.mapObject.items.K_Coin;
+import com.melnorix.mysticsun.mapObject.items.S_Health_1;
+
+public class Mermaid extends FoeBase {
+
+    ItemBase itemPool[] = new ItemBase[]{new K_Coin(), new E_Water(), new S_Health_1()};
+
+    public Mermaid() {
+        super();
+        // itemPool is filled only after super() returns, so the FoeBase constructor never sees it;
+        // this line passes it on.
+        itemBases = itemPool;
+        name = "Mermaid";
+        disease = 118;
+        behavior = "It attacks randomly.";
+        sprite = 790;
+        health = 16;
+        atkPower = 6;
+        defPower = 0;
+        stamina = 6;
+        hitAccy = 85;
+        criticalHit = 3;
+        attackChain = 1;
+        diseaseRate = 25;
+        element = 121;
+        // Both lines read element, so it must be assigned above them.
+        animationSeed = element;
+        icon = getIcon(element);
+    }
+
+    public int action() {
+        // Attacks randomly
+        int target;
+        do {
+            // Draws 0 to 3 until one is targetable; at least one of those four heroes must be a
+            // target or this keeps drawing.
+            target = ((int) (Math.random() * 4));
+        } while (!GameMain.isHeroATarget(target));
+        return target;
+    }
+
+    public void killSwitch() {
+        Switches_S.catalogMermaid = 1;
+    }
+
+    public void addAilment(int targetHero) {
+        // The disease is set on the hero only when the roll falls below diseaseRate.
+        if (RNG.getNumber(99) < diseaseRate) {
+            GameMain.hero[targetHero].setCondition(disease);
+        }
+    }
+}

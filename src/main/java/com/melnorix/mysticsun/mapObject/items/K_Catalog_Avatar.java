@@ -1,0 +1,43 @@
+package com.melnorix.mysticsun.mapObject.items;
+
+import com.melnorix.mysticsun.engine.Switches_S;
+
+public class K_Catalog_Avatar extends ItemBase {
+
+    /**
+     * price is never set here, so it keeps the default 0 from ItemBase.
+     */
+    public K_Catalog_Avatar() {
+        displayText = false;
+        name = "The Avatar";
+        description = "It magically records the avatars you've obtained.";
+        sprite = 56;
+        value = 0;
+        animationSeed = 0;
+        type = TYPE_KEY_ITEM;
+        sound = 8;
+    }
+
+    // Gets item value || Checks if the item is usable
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Always true; using it again only writes the same switch value.
+     */
+    public boolean isUsable() {
+        return true;
+    }
+    
+    // Activates the avatar catalog switch
+    public void itemAction() {
+        // Sets to 1 rather than toggling, so repeated use leaves the catalog on.
+        Switches_S.catalogAvatar = 1;
+    }
+
+    // Gets item description
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,52 @@
+package com.melnorix.mysticsun.mapObject.items;
+
+import com.melnorix.mysticsun.engine.Switches_S;
+import com.melnorix.mysticsun.gameObject.GameMain;
+
+/**
+ * Weapon with hard-coded bonuses of 2 health and 2 attack. Its value stays 0, so getValue reports
+ * neither of them.
+ */
+public class W_Hammer_2 extends ItemBase {
+    public W_Hammer_2() {
+        this.displayText = false; //Creates the object without auto appearing window
+        this.name = "Mythril Hammer"; //Name of the item at the shop and status window
+        this.description = "Weapon. >It increases health by 2 points and attack by 2 points."; //Description of the item in the communication window
+        this.sprite = 120; //Item sprite
+        this.especialChar = "&j"; //Special characters used to bypass letter pausing
+        this.value = 0; //Effect value of the item
+        this.price = 14; //Price to buy the item
+        this.animationSeed = 1; //Animation movement seed
+        this.sound = 7; //Sound played when taken
+    }
+
+    @Override
+    public int getValue() { //Returns the effect value of the item
+        return this.value;
+    }
+
+    /**
+     * Sets the catalog flag, equips code 160, then adds 2 health and 2 attack. Both stack on
+     * current stats each time this runs.
+     */
+    @Override //Specific action the item performs when taken
+    public void itemAction() {
+        Switches_S.catalog_W_Hammer_2 = 1;
+        GameMain.hero[GameMain.SELECTED_HERO].setWeapon(160);
+        GameMain.hero[GameMain.SELECTED_HERO].addHealth(2);
+        GameMain.hero[GameMain.SELECTED_HERO].addAtk(2);
+    }
+
+    @Override
+    public String getDescription() { //Returns item description
+        return description;
+    }
+
+    /**
+     * Always usable, with no check on the current weapon code.
+     */
+    @Override
+    public boolean isUsable() {
+        return true;
+    }
+}
