@@ -230,9 +230,10 @@ public class Music implements Runnable {
 	}
 	
 	/**
-	 * Only the players are dropped. The file paths and isPlaying are kept for resumeThread.
+	 * The thread stops and the players are dropped. The file paths and isPlaying are kept for resumeThread.
 	 */
 	public void pauseThread() {
+		musicThreadRunning = false;
 		if (isPlaying == true) {
 			if (mediaPlayer != null) {
 				try {

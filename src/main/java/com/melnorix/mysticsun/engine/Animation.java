@@ -6,7 +6,7 @@ public class Animation {
     public boolean loop;
     private int frameNumber, currentFrame, ticks;
     public boolean isOver, loopIsOver;
-    public static int oTicks, o;
+    public static int oTicks, iconBlink;
 
     public Animation(int totalFrameNumber, boolean loop) {
         frame = new Frame[totalFrameNumber];
@@ -64,11 +64,11 @@ public class Animation {
         oTicks++;
 
         if (oTicks == 15) {
-            o = 1;
+            iconBlink = 1;
         }
         if (oTicks == 30) {
             oTicks = 0;
-            o = 0;
+            iconBlink = 0;
         }
     }
 

@@ -76,12 +76,12 @@ public class Item extends MapObject
 		switch(state)
 		{
 			case OPENED:
-				currentSprite = spriteValue + Animation.o;
+				currentSprite = spriteValue + Animation.iconBlink;
 				state = IDLE;
 				break;
 				
 			case IDLE:
-				currentSprite = spriteValue + Animation.o;
+				currentSprite = spriteValue + Animation.iconBlink;
 				// In battle the action touch is turned off while the item is held, so it does not
 				// react too. ITEM_DESCRIPTION turns it back on.
 				if (Battle.isActive())
@@ -99,7 +99,7 @@ public class Item extends MapObject
 				break;
 				
 			case PRESSING:
-				currentSprite = spriteValue + Animation.o;
+				currentSprite = spriteValue + Animation.iconBlink;
 				// Holding for 500 shows the description. Releasing earlier tries to use or buy the
 				// item.
 				if (Event_S.isWaitTimeOver(500))
@@ -142,7 +142,7 @@ public class Item extends MapObject
 				break;
 				
 			case PLAYING_ANIMATION:
-				if (market) currentSprite = spriteValue + Animation.o;
+				if (market) currentSprite = spriteValue + Animation.iconBlink;
 				// This state advances the shared field animation itself.
 				GameMain.fieldAnimation.update();
 				if (!GameMain.fieldAnimation.isPlaying())
@@ -162,12 +162,12 @@ public class Item extends MapObject
 				break;
 				
 			case INFO_BOX:
-				if (market) currentSprite = spriteValue + Animation.o;
+				if (market) currentSprite = spriteValue + Animation.iconBlink;
 				if (!GameMain.damageHealBox.isPlaying()) state = ACTION;
 				break;
 				
 			case ACTION:
-				if (market) currentSprite = spriteValue + Animation.o;
+				if (market) currentSprite = spriteValue + Animation.iconBlink;
 				// The effect is applied only after its number has finished showing.
 				itemBase.itemAction();
 				active = false;
@@ -191,7 +191,7 @@ public class Item extends MapObject
 				break;
 				
 			case ITEM_DESCRIPTION:
-				currentSprite = spriteValue + Animation.o;
+				currentSprite = spriteValue + Animation.iconBlink;
 				if (!Game.dialogBox.isActive())
 				{
 					if (Battle.isActive())

@@ -44,7 +44,7 @@ public class NameWriter
 	
 	public void animateInputSprite()
 	{
-		inputSprite = 76 + Animation.o;
+		inputSprite = 76 + Animation.iconBlink;
 		// After 8 characters the input marker stops animating.
 		if (charNumber > 7) inputSprite = 79;
 	}

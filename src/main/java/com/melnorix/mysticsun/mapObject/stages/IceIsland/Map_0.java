@@ -53,7 +53,7 @@ public class Map_0 extends MapBase {
         // objects.
         switch (Switches_S.s7MapState){
             case 0:
-                mapObject[5] = new Event(5, new NPC_Simple(35));
+                mapObject[5] = new Event(5, new NPC_Simple(33));
                 mapObject[8] = new Event(8, new Ev_03_Greetings());
                 mapObject[16] = new Event(16, new NPC_Simple(34));
                 mapObject[17] = new Door(17, 1);
@@ -61,7 +61,7 @@ public class Map_0 extends MapBase {
                 break;
 
             case 1:
-                mapObject[5] = new Event(5, new NPC_Simple(35));
+                mapObject[5] = new Event(5, new NPC_Simple(33));
                 mapObject[8] = new Event(8, new NPC_Simple(32));
                 mapObject[16] = new Event(16, new NPC_Simple(34));
                 mapObject[17] = new Door(17, 1);

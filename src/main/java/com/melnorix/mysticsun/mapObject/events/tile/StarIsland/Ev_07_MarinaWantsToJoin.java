@@ -135,7 +135,7 @@ public class Ev_07_MarinaWantsToJoin extends EventBase
 			avatar.update();
 			
 			// When the avatar's animation is done...
-			if (((Avatar)avatar).state >= 7)
+			if (((Avatar)avatar).state == 8)
 			{
 				// 4 matches the state reached below, which has no case, so a recreated event stays
 				// idle.

@@ -1,0 +1,38 @@
+// Stand-in for the Google Play Billing Library (com.android.billingclient.api); not the real service.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public class SkuDetailsParams {
+
+    private List<String> skusList;
+
+    private SkuDetailsParams(){
+    }
+
+    public static Builder newBuilder(){
+        return new Builder();
+    }
+
+    public List<String> getSkusList(){
+        return skusList;
+    }
+
+    public static class Builder {
+
+        private final SkuDetailsParams params = new SkuDetailsParams();
+
+        public Builder setSkusList(List<String> skusList){
+            params.skusList = skusList;
+            return this;
+        }
+
+        public Builder setType(String type){
+            return this;
+        }
+
+        public SkuDetailsParams build(){
+            return params;
+        }
+    }
+}
