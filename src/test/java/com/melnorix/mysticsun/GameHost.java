@@ -2,13 +2,16 @@ package com.melnorix.mysticsun;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.melnorix.mysticsun.core.DataGame;
 import com.melnorix.mysticsun.core.Manager;
+import com.melnorix.mysticsun.engine.Event_S;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +38,44 @@ public class GameHost {
     /** Private files of the app, to prepare a save or a setting before start. */
     public static File filesDir() {
         return RuntimeEnvironment.getApplication().getFilesDir();
+    }
+
+    /**
+     * Before start: writes save slot `slot` as a new game saved at (area, map) that resumes in
+     * nextGameState, with the switches as Switches_S holds them. Returns the slot for changes;
+     * call save(nextGameState) again after changing it.
+     */
+    public static DataGame saveSlot(int slot, int area, int map, int nextGameState) {
+        DataGame dataGame = new DataGame(Robolectric.buildActivity(Activity.class).get(), slot);
+        dataGame.set();
+        Event_S.currentArea = area;
+        Event_S.currentMap = map;
+        dataGame.save(nextGameState);
+        return dataGame;
+    }
+
+    /** Starts the game with the settings file telling that the resolution was just changed, so it opens on the title. */
+    public GameHost startAtTitle() {
+        try (FileOutputStream out = new FileOutputStream(new File(filesDir(), "mysticsunResolution.sav"))) {
+            out.write(new byte[] {0, 1, 0});
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        start();
+        if (!waitForState(Manager.TITLE, 10000)) throw new AssertionError("no title");
+        return this;
+    }
+
+    /** From the title: PLAY, then the save slot's row, then waits for the screen it resumes in. */
+    public GameHost openSlot(int slot, int gameState) {
+        idle(800);
+        tap(72, 140);
+        if (!waitForState(Manager.SELECT_DATA_SLOT, 5000)) throw new AssertionError("no save slots");
+        idle(800);
+        tap(72, 46 * slot + 24);
+        if (!waitForState(gameState, 8000)) throw new AssertionError("slot did not open " + gameState);
+        idle(800);
+        return this;
     }
 
     public GameHost start() {
