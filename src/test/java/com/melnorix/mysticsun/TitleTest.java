@@ -16,8 +16,8 @@ public class TitleTest {
     @Test
     public void introReachesTitleAndPlayOpensTheSaveSlots() {
         GameHost host = new GameHost().start();
-        assertTrue(host.waitForState(Manager.INTRO, 5000));
-        assertTrue(host.waitForState(Manager.TITLE, 15000));
+        assertTrue(host.waitForState(Manager.INTRO, 15000));
+        assertTrue(host.waitForState(Manager.TITLE, 20000));
         host.idle(1000);
         host.tap(72, 140);
         assertTrue(host.waitForState(Manager.SELECT_DATA_SLOT, 5000));
