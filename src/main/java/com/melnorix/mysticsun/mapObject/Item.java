@@ -113,6 +113,7 @@ public class Item extends MapObject
 				else if (market && Switches_S.coin < price)
 				{
 					Game.dialogBox.call("Sorry, but you don't have enough coins to buy it! ", false);
+					Event_S.resetWaitTime();
 					state = IDLE;
 				}
 				else
