@@ -29,7 +29,7 @@ public class BattleItemTest {
         Battle battle = (Battle) MapJobs.mapBase(host).mapObject[foeTile];
 
         // Two tiles opened: hero 0 has 3 of 5 steps left when the battle starts.
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         MapJobs.openTile(host, tonicTile);
         MapJobs.openTile(host, foeTile);
         MapJobs.pickFighter(host, battle);
@@ -37,8 +37,8 @@ public class BattleItemTest {
         assertEquals(3, hero.currentStep);
         int items = Event_S.itemsOnTheMap;
 
-        MapJobs.tapItem(host, tonicTile, tonic, () -> tonic.state == Item.NULL, 10000);
-        assertEquals(Item.NULL, tonic.state);
+        host.tapTile(tonicTile);
+        assertTrue(host.waitFor(() -> tonic.state == Item.NULL, 10000));
         assertEquals(5, hero.currentStep);
         assertEquals(items - 1, Event_S.itemsOnTheMap);
 

@@ -28,7 +28,7 @@ public class BattleTest {
         Battle battle = (Battle) MapJobs.mapBase(host).mapObject[foeTile];
         assertEquals(1, Event_S.foesOnTheMap);
 
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         MapJobs.openTile(host, foeTile);
         assertTrue(host.waitFor(Battle::isActive, 10000));
 

@@ -25,29 +25,23 @@ public class CatalogFoeTest {
         Switches_S.catalogGoblin = 1;
         GameHost.saveSlot(0, 99, 0, Manager.GAME_WORLD);
 
-        GameHost host = new GameHost().startAtTitle();
-        IntroNameTest.openSlot(host, 0, Manager.GAME_WORLD);
-        IntroNameTest.tap(host, 48, 212);
+        GameHost host = new GameHost().startAtTitle().openSlot(0, Manager.GAME_WORLD);
+        host.touch(48, 212);
         assertTrue(host.waitForState(Manager.GAME_CATALOG_FOE, 15000));
 
         // The unseen Snake's tile shows nothing; touching the Goblin opens its stats.
-        IntroNameTest.tapTile(host, 2);
+        host.waitForTouch();
+        host.tap(68, 36);
         host.idle(600);
         assertFalse(Game.dialogBox.isActive());
-        IntroNameTest.tap(host, 20, 36);
-        IntroNameTest.readDialog(host);
+        host.tapTile(0);
+        host.readDialog();
 
         // The Door leads to page 1, the Exit back to the world.
-        IntroNameTest.tapTile(host, 28);
+        host.tapTile(28);
         assertTrue(host.waitFor(() -> Event_S.currentMap == 1 && !Screen.lockPress, 10000));
-        leaveToWorld(host, 26);
-    }
-
-    /** Taps the Exit on tile p, answers "Leave?" with Yes and waits for the world map. */
-    static void leaveToWorld(GameHost host, int p) {
-        IntroNameTest.tapTile(host, p);
-        assertTrue(host.waitFor(() -> Game.dialogBox.state == Game.dialogBox.CHOICE, 5000));
-        IntroNameTest.tap(host, 40, 216);
+        host.tapTile(26);
+        host.answer(true);
         assertTrue(host.waitForState(Manager.GAME_WORLD, 15000));
         assertEquals(99, Event_S.currentArea);
     }

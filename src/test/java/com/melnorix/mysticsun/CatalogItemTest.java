@@ -1,5 +1,6 @@
 package com.melnorix.mysticsun;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,21 +25,24 @@ public class CatalogItemTest {
         Switches_S.catalog_W_Sword = 1;
         GameHost.saveSlot(0, 99, 0, Manager.GAME_WORLD);
 
-        GameHost host = new GameHost().startAtTitle();
-        IntroNameTest.openSlot(host, 0, Manager.GAME_WORLD);
-        IntroNameTest.tap(host, 96, 212);
+        GameHost host = new GameHost().startAtTitle().openSlot(0, Manager.GAME_WORLD);
+        host.touch(96, 212);
         assertTrue(host.waitForState(Manager.GAME_CATALOG_ITEM, 15000));
 
         // The unseen Dagger's tile shows nothing; touching the Sword opens its description.
-        IntroNameTest.tapTile(host, 6);
+        host.waitForTouch();
+        host.tap(44, 60);
         host.idle(600);
         assertFalse(Game.dialogBox.isActive());
-        IntroNameTest.tap(host, 20, 60);
-        IntroNameTest.readDialog(host);
+        host.tapTile(5);
+        host.readDialog();
 
         // The Door leads to page 1, the Exit back to the world.
-        IntroNameTest.tapTile(host, 28);
+        host.tapTile(28);
         assertTrue(host.waitFor(() -> Event_S.currentMap == 1 && !Screen.lockPress, 10000));
-        CatalogFoeTest.leaveToWorld(host, 26);
+        host.tapTile(26);
+        host.answer(true);
+        assertTrue(host.waitForState(Manager.GAME_WORLD, 15000));
+        assertEquals(99, Event_S.currentArea);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.melnorix.mysticsun.core.Manager;
-import com.melnorix.mysticsun.core.Screen;
 import com.melnorix.mysticsun.gameObject.Game;
 
 import org.junit.Test;
@@ -19,35 +18,34 @@ public class DeleteSlotTest {
     public void holdingASlotDeletesItOnlyOnYes() {
         GameHost.saveSlot(1, 9, 5, Manager.GAME_GAME);
         GameHost host = new GameHost().startAtTitle();
-        IntroNameTest.tap(host, 72, 140);
+        host.touch(72, 140);
         assertTrue(host.waitForState(Manager.SELECT_DATA_SLOT, 15000));
 
         // Declining keeps the save.
-        holdRowThenAnswer(host, 104);
-        int[] file = IntroNameTest.slotFile(1);
+        holdRowThenAnswer(host, false);
+        int[] file = GameHost.slotFile(1);
         assertEquals(1, file[0]);
         assertEquals(Manager.GAME_GAME, file[1]);
 
         // Yes overwrites the file with a fresh game.
-        holdRowThenAnswer(host, 40);
-        assertTrue(host.waitFor(() -> IntroNameTest.slotFile(1)[0] == 0, 5000));
-        file = IntroNameTest.slotFile(1);
+        holdRowThenAnswer(host, true);
+        assertTrue(host.waitFor(() -> GameHost.slotFile(1)[0] == 0, 5000));
+        file = GameHost.slotFile(1);
         assertEquals(Manager.GAME_INTRO, file[1]);
         assertEquals(0xFF, file[2]);
 
         // The row now starts a new game.
-        IntroNameTest.tap(host, 72, 70);
+        host.touch(72, 70);
         assertTrue(host.waitForState(Manager.GAME_INTRO, 15000));
     }
 
-    /** Holds row 1 until the choice opens, then taps Yes (x 40) or No (x 104). */
-    private static void holdRowThenAnswer(GameHost host, int x) {
-        assertTrue(host.waitFor(() -> !Screen.lockPress, 8000));
+    /** Holds row 1 until the choice opens, then answers Yes or No. */
+    private static void holdRowThenAnswer(GameHost host, boolean yes) {
+        host.waitForTouch();
         host.press(72, 70);
         assertTrue(host.waitFor(() -> Game.dialogBox.isActive(), 5000));
         host.release();
-        assertTrue(host.waitFor(() -> Game.dialogBox.state == Game.dialogBox.CHOICE, 5000));
-        IntroNameTest.tap(host, x, 216);
+        host.answer(yes);
         assertTrue(host.waitFor(() -> !Game.dialogBox.isActive(), 5000));
         host.idle(300);
     }

@@ -26,24 +26,25 @@ public class DoorExitTest {
         GameHost host = MapJobs.play();
         int doorTile = MapJobs.find(host, o -> o instanceof Door);
 
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         MapJobs.openTile(host, doorTile);
-        assertTrue(MapJobs.tapTileUntil(host, doorTile, () -> MapJobs.game(host).map.getCurrentMap() == 5));
+        host.tapTile(doorTile);
+        assertTrue(host.waitFor(() -> MapJobs.game(host).map.getCurrentMap() == 5, 10000));
         assertTrue(host.waitFor(() -> MapJobs.game(host).map.statePlaying(), 10000));
         assertTrue(MapJobs.mapBase(host).mapObject[11] instanceof Exit);
         assertTrue(MapJobs.mapBase(host).mapObject[12] instanceof SaveGame);
 
         // Declining to leave keeps the player on the map.
-        assertTrue(MapJobs.tapTileUntil(host, 11, () -> Game.dialogBox.isActive()));
-        MapJobs.choose(host, false);
+        host.tapTile(11);
+        host.answer(false);
         assertTrue(host.waitFor(() -> !Game.dialogBox.isActive(), 10000));
         host.idle(1000);
         assertEquals(Manager.GAME_GAME, Manager.gameState);
         assertEquals(6, GameHost.read("mysticsun0.sav")[1]);
 
         // Yes: the world map opens and saves the slot to resume there.
-        assertTrue(MapJobs.tapTileUntil(host, 11, () -> Game.dialogBox.isActive()));
-        MapJobs.choose(host, true);
+        host.tapTile(11);
+        host.answer(true);
         assertTrue(host.waitForState(Manager.GAME_WORLD, 30000));
         assertTrue(host.waitFor(() -> {
             try {

@@ -25,22 +25,23 @@ public class EldoraCastleTest {
         Switches_S.attackPoints = 5;
         // From Fran's house, a walking hero takes door 17 to the castle (map 2).
         GameHost host = EldoraJobs.openGame(23, 1);
-        EldoraJobs.selectHero(host, 0);
-        EldoraJobs.tapTile(host, 17, () -> Event_S.currentMap == 2);
+        host.selectHero(0);
+        host.tapTile(17);
+        assertTrue(host.waitFor(() -> Event_S.currentMap == 2, 10000));
 
         // The scene talks, then the battle: select a hero able to attack, then tap the action bar.
         boolean fought = false;
         long end = System.currentTimeMillis() + 150000;
         while (Switches_S.kingdom2MapState != 1 && System.currentTimeMillis() < end) {
             if (Game.dialogBox.isActive()) {
-                EldoraJobs.shortTap(host, 72, 212);
+                host.touch(72, 212, () -> !Game.dialogBox.isActive());
             } else if (Battle.isActive() && GameMain.action.isOn()) {
                 fought = true;
-                EldoraJobs.shortTap(host, 72, 212);
+                host.touch(72, 212, () -> !GameMain.action.isOn());
             } else if (Battle.isActive() && GameMain.isNoHeroSelected()) {
                 int i = 0;
                 while (!GameMain.canHeroAttack(i)) i++;
-                EldoraJobs.shortTap(host, 18 + 36 * i, 212);
+                host.touch(18 + 36 * i, 212, () -> !Battle.isActive());
             } else {
                 host.idle(50);
             }

@@ -27,17 +27,19 @@ public class EldoraFranTest {
         assertEquals(146, Event_S.keyItemHeld);
 
         // Touch Fran on tile 11.
-        EldoraJobs.selectHero(host, 0);
-        EldoraJobs.tapTile(host, 11, () -> Game.dialogBox.isActive());
+        host.selectHero(0);
+        host.tapTile(11);
+        assertTrue(host.waitFor(() -> Game.dialogBox.isActive(), 10000));
         assertEquals(0, Event_S.keyItemHeld);
         assertEquals(0, Event_S.keyItemQtd);
         assertEquals(2, Switches_S.kingdom2MapState);
-        assertTrue(EldoraJobs.talkUntil(host, () -> !Game.dialogBox.isActive(), 20000));
+        host.readDialog();
 
         // Door 17 to the castle: the king, no longer stone, thanks the party and sends it to the Ship.
-        EldoraJobs.tapTile(host, 17, () -> Event_S.currentMap == 2);
+        host.tapTile(17);
+        assertTrue(host.waitFor(() -> Event_S.currentMap == 2, 10000));
         assertTrue("the king did not speak", host.waitFor(() -> Game.dialogBox.isActive(), 10000));
-        assertTrue(EldoraJobs.talkUntil(host, () -> Switches_S.s5WorldState == 1, 30000));
+        host.readUntil(() -> Switches_S.s5WorldState == 1, 30000);
         assertEquals(2, Switches_S.npcKingState);
     }
 }

@@ -23,19 +23,21 @@ public class EldoraSquareTest {
         GameHost host = EldoraJobs.openGame(23, 0);
 
         // Edward speaks at once; page through him.
-        assertTrue(host.waitFor(() -> Game.dialogBox.isActive(), 10000));
-        assertTrue(EldoraJobs.talkUntil(host, () -> !Game.dialogBox.isActive(), 20000));
+        host.readDialog();
         assertEquals(TileMap.LOCKED, Map.tileMaps[19].state);
 
         // Reveal tile 2: Pink speaks, and his news unlocks door 19.
-        EldoraJobs.selectHero(host, 0);
-        EldoraJobs.tapTile(host, 2, () -> Game.dialogBox.isActive());
+        host.selectHero(0);
+        host.tapTile(2);
+        assertTrue(host.waitFor(() -> Game.dialogBox.isActive(), 10000));
         assertEquals(TileMap.LOCKED, Map.tileMaps[19].state);
-        assertTrue(EldoraJobs.talkUntil(host, () -> Map.tileMaps[19].state == TileMap.CLOSE, 20000));
+        host.readUntil(() -> Map.tileMaps[19].state == TileMap.CLOSE, 20000);
 
         // Door 19 is reachable: open its tile, then take the door to Fran's house (map 1).
-        EldoraJobs.tapTile(host, 19, () -> Map.tileMaps[19].state == TileMap.OPEN);
-        EldoraJobs.tapTile(host, 19, () -> Event_S.currentMap == 1);
+        host.tapTile(19);
+        assertTrue(host.waitFor(() -> Map.tileMaps[19].state == TileMap.OPEN, 10000));
+        host.tapTile(19);
+        assertTrue(host.waitFor(() -> Event_S.currentMap == 1, 10000));
         assertEquals(23, Event_S.currentArea);
     }
 }

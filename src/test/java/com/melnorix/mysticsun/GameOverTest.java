@@ -35,14 +35,14 @@ public class GameOverTest {
         }
         slot.save(Manager.GAME_GAME);
         byte[] saved = GameHost.read("mysticsun0.sav");
-        GameHost host = StoryJobs.openSlot(new GameHost().startAtTitle());
+        GameHost host = MapJobs.play();
 
         // Each hero walks two tiles: the first takes the step, the second the health.
         for (int h = 0; h < 4; h++) {
             assertEquals("game over with a hero alive", Manager.GAME_GAME, Manager.gameState);
-            StoryJobs.selectHero(host, h);
-            StoryJobs.tapTile(host, TILES[2 * h]);
-            StoryJobs.tapTile(host, TILES[2 * h + 1]);
+            host.selectHero(h);
+            host.tapTile(TILES[2 * h]);
+            host.tapTile(TILES[2 * h + 1]);
             int hero = h;
             assertTrue("hero " + h + " alive",
                     host.waitFor(() -> GameMain.hero[hero].condition == Hero.CONDITION_DEAD, 10000));
@@ -52,7 +52,8 @@ public class GameOverTest {
         assertArrayEquals(saved, GameHost.read("mysticsun0.sav"));
 
         // The slot opens as saved: a living party and the tiles closed again.
-        StoryJobs.openSlot(host);
+        host.openSlot(0, Manager.GAME_GAME);
+        host.waitForTouch();
         assertEquals(2, Event_S.currentMap);
         assertEquals(Hero.CONDITION_NORMAL, GameMain.hero[0].condition);
         assertEquals(TileMap.CLOSE, Map.tileMaps[TILES[0]].state);

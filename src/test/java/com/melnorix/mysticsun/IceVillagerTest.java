@@ -18,16 +18,17 @@ public class IceVillagerTest {
     @Test
     public void villagerOnTile5Talks() {
         Switches_S.s7MapState = 1;
-        GameHost host = StoryJobs.openGame(7, 0);
-        StoryJobs.selectHero(host, 0);
+        GameHost.saveSlot(0, 7, 0, Manager.GAME_GAME);
+        GameHost host = MapJobs.play();
+        host.selectHero(0);
 
         // The villager's text opens in the dialog box (a null text stopped the game's thread).
-        StoryJobs.tapTile(host, 5);
+        host.tapTile(5);
         assertTrue("no dialog", host.waitFor(() -> Game.dialogBox.displayingText(), 10000));
-        StoryJobs.readDialog(host);
+        host.readDialog();
 
         // The game still runs: the villager answers a second tap.
-        StoryJobs.tapTile(host, 5);
+        host.tapTile(5);
         assertTrue(host.waitFor(() -> Game.dialogBox.isActive(), 10000));
         assertEquals(Manager.GAME_GAME, Manager.gameState);
     }

@@ -22,7 +22,7 @@ public class InterludeTest {
         GameHost host = EldoraJobs.openGame(21, 0);
 
         // Ev_01_StarSeer walks in by itself and speaks once.
-        assertTrue(EldoraJobs.talkUntil(host, () -> Manager.gameState == Manager.GAME_INTERLUDE, 60000));
+        host.readUntil(() -> Manager.gameState == Manager.GAME_INTERLUDE, 60000);
         assertEquals(GameInterlude.WAKE_AT_STAR_ISLAND, Switches_S.interlude);
 
         // After its waits the interlude hands off to GAME_GAME at Star Island (area 0), map 2.

@@ -36,7 +36,7 @@ public class ItemTest {
             return false;
         });
         Item bottle = (Item) MapJobs.mapBase(host).mapObject[16];
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         MapJobs.openTile(host, 16);
         int items = Event_S.itemsOnTheMap;
 
@@ -44,12 +44,12 @@ public class ItemTest {
         host.hold(20 + 24, 36 + 24 * 3, 2000);
         assertTrue(host.waitFor(() -> Game.dialogBox.isActive(), 10000));
         assertEquals(0, Event_S.keyItemHeld);
-        MapJobs.closeDialog(host);
+        host.readDialog();
         assertTrue(host.waitFor(() -> bottle.state == Item.IDLE, 10000));
 
         // Tapped, it is used: the bottle becomes the key item held, and leaves the map.
-        MapJobs.tapItem(host, 16, bottle, () -> bottle.state == Item.NULL, 10000);
-        assertEquals(Item.NULL, bottle.state);
+        host.tapTile(16);
+        assertTrue(host.waitFor(() -> bottle.state == Item.NULL, 10000));
         assertEquals(138, Event_S.keyItemHeld);
         assertEquals(1, Event_S.keyItemQtd);
         assertEquals(items - 1, Event_S.itemsOnTheMap);
@@ -61,7 +61,8 @@ public class ItemTest {
         MapJobs.fight(host, battle);
         Item coin = (Item) MapJobs.get(battle, "item");
         assertTrue(host.waitFor(() -> coin.state == Item.IDLE, 10000));
-        MapJobs.tapItem(host, foeTile, coin, () -> false, 1500);
+        host.tapTile(foeTile);
+        host.idle(1500);
         assertEquals(Item.IDLE, coin.state);
         assertEquals(99, Switches_S.coin);
         assertEquals(items - 1, Event_S.itemsOnTheMap);

@@ -3,6 +3,7 @@ package com.melnorix.mysticsun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.melnorix.mysticsun.core.Manager;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.gameObject.Game;
 import com.melnorix.mysticsun.gameObject.Map;
@@ -26,13 +27,14 @@ public class MarinaAvatarTest {
     @Test
     public void holdingTheAvatarReadsItAndTappingTakesIt() {
         Switches_S.starIslandMapState = StarIsland.NECKLACE_EXPLAINED;
-        GameHost host = StoryJobs.openGame(0, 0);
+        GameHost.saveSlot(0, 0, 0, Manager.GAME_GAME);
+        GameHost host = MapJobs.play();
         assertEquals(TileMap.LOCKED, Map.tileMaps[EXIT].state);
-        StoryJobs.selectHero(host, 0);
+        host.selectHero(0);
 
         // Marina speaks, vanishes and her avatar appears on her tile.
-        StoryJobs.tapTile(host, MARINA);
-        StoryJobs.readDialog(host);
+        host.tapTile(MARINA);
+        host.readDialog();
         assertTrue("no avatar", host.waitFor(() -> Switches_S.marinaJoinTrigger == 3, 10000));
         host.idle(300);
 
@@ -40,14 +42,14 @@ public class MarinaAvatarTest {
         host.press(68, 84);
         assertTrue("no description", host.waitFor(() -> Game.dialogBox.isActive(), 10000));
         host.release();
-        StoryJobs.readDialog(host);
+        host.readDialog();
         host.idle(500);
         assertEquals(3, Switches_S.marinaJoinTrigger);
         assertEquals(0, Switches_S.avatarMarina);
         assertEquals(TileMap.LOCKED, Map.tileMaps[EXIT].state);
 
         // A tap takes the avatar: the switch is set and the event ends by opening tile 7.
-        StoryJobs.tapTile(host, MARINA);
+        host.tapTile(MARINA);
         assertTrue("avatar not taken", host.waitFor(() -> Switches_S.avatarMarina == 1, 10000));
         assertTrue("tile 7 shut", host.waitFor(() -> Map.tileMaps[EXIT].state == TileMap.OPEN, 10000));
         assertEquals(4, Switches_S.marinaJoinTrigger);

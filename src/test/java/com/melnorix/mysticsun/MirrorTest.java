@@ -36,9 +36,9 @@ public class MirrorTest {
         int foeTile = MapJobs.find(host, MirrorTest::shrinks);
         Battle battle = (Battle) MapJobs.mapBase(host).mapObject[foeTile];
 
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         MapJobs.openTile(host, foeTile);
-        MapJobs.choose(host, true);
+        host.answer(true);
         assertTrue(host.waitFor(() -> battle.battleState == MapJobs.FOE_NULL, 10000));
         assertEquals(0, battle.currentHealth);
         assertEquals(176, Event_S.keyItemHeld);

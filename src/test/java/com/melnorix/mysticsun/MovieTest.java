@@ -33,7 +33,7 @@ public class MovieTest {
         assertEquals(3, Event_S.currentMap);
 
         // The goddess' farewell; closing it names the world and starts THANK_YOU.
-        assertTrue(EldoraJobs.talkUntil(host, () -> Switches_S.worldName == 1, 60000));
+        host.readUntil(() -> Switches_S.worldName == 1, 60000);
         assertEquals(GameInterlude.THANK_YOU, Switches_S.interlude);
         assertTrue(host.waitForState(Manager.GAME_INTERLUDE, 20000));
 

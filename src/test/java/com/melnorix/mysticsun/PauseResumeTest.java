@@ -27,8 +27,7 @@ public class PauseResumeTest {
         assertTrue(host.waitFor(() -> threadsRunning(Music.class) == 1, 5000));
         assertEquals(1, threadsRunning(Logic.class));
         // The resumed Logic thread still plays: PLAY opens the save slots.
-        host.idle(800);
-        host.tap(72, 140);
+        host.touch(72, 140);
         assertTrue(host.waitForState(Manager.SELECT_DATA_SLOT, 5000));
     }
 

@@ -27,14 +27,14 @@ public class PurchaseTest {
         assertFalse(iapBoxShowsTheBackground(host));
 
         // Billing answers "user canceled": nothing changes.
-        host.tap(72, 204);
+        host.touch(72, 204);
         host.idle(1000);
         assertFalse(DataCore.hasPurchased());
         assertArrayEquals(new byte[] {0, 0, 0}, GameHost.read("mysticsunResolution.sav"));
 
         // With the item owned the purchase goes through, is saved and the button hides.
         BillingClient.setOwnedForTest("ad_removal");
-        host.tap(72, 204);
+        host.touch(72, 204);
         assertTrue(host.waitFor(DataCore::hasPurchased, 5000));
         host.idle(200);
         assertArrayEquals(new byte[] {0, 0, 1}, GameHost.read("mysticsunResolution.sav"));

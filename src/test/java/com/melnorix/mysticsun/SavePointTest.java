@@ -26,26 +26,27 @@ public class SavePointTest {
     @Test
     public void statueHealsAndSavesThenDoorLeadsOn() throws Exception {
         Switches_S.coin = 7;
-        GameHost host = StoryJobs.openGame(1, 3);
+        GameHost.saveSlot(0, 1, 3, Manager.GAME_GAME);
+        GameHost host = MapJobs.play();
         // The slot file is removed, so only the statue can write it again.
         File slot = new File(GameHost.filesDir(), "mysticsun0.sav");
         assertTrue(slot.delete());
         GameMain.hero[2].updateHealth(-3);
-        StoryJobs.selectHero(host, 0);
+        host.selectHero(0);
 
         // No: healed, nothing saved.
-        StoryJobs.tapTile(host, 12);
+        host.tapTile(12);
         assertTrue("not healed", host.waitFor(() -> Game.dialogBox.isActive(), 10000));
         assertEquals(GameMain.hero[2].maxHealth, GameMain.hero[2].currentHealth);
-        StoryJobs.answer(host, false);
+        host.answer(false);
         assertTrue(host.waitFor(() -> !Game.dialogBox.isActive(), 10000));
         host.idle(500);
         assertFalse("saved on No", slot.exists());
 
         // Yes: the slot is written, then "Game saved!" is shown.
-        StoryJobs.tapTile(host, 12);
-        StoryJobs.answer(host, true);
-        StoryJobs.readDialog(host);
+        host.tapTile(12);
+        host.answer(true);
+        host.readDialog();
         assertTrue("not saved", host.waitFor(() -> Event_S.gameSaved, 10000));
         byte[] data = GameHost.read("mysticsun0.sav");
         assertEquals(Manager.GAME_GAME, data[1]);
@@ -54,7 +55,7 @@ public class SavePointTest {
         assertEquals(7, data[16]);
 
         // The door on tile 13 leads to map 4.
-        StoryJobs.tapTile(host, 13);
+        host.tapTile(13);
         assertTrue("no map 4", host.waitFor(() -> Event_S.currentMap == 4, 10000));
     }
 }

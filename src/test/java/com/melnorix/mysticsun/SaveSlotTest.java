@@ -23,8 +23,7 @@ public class SaveSlotTest {
         Switches_S.coin = 0;
         Event_S.resetMapData();
 
-        GameHost host = new GameHost().startAtTitle();
-        IntroNameTest.openSlot(host, 2, Manager.GAME_GAME);
+        new GameHost().startAtTitle().openSlot(2, Manager.GAME_GAME);
 
         // The slot's own place and switches are back, not those of slot 0.
         assertEquals(2, Manager.selectedDataSlot);

@@ -18,11 +18,8 @@ public class SettingsTest {
     @Test
     public void pixelPerfectButtonSavesTheSettingAndAsksForARestart() throws Exception {
         GameHost host = new GameHost().startAtTitle();
-        host.idle(800);
         // The title's second button turns pixel-perfect on.
-        host.press(72, 172);
-        host.idle(200);
-        host.release();
+        host.touch(72, 172);
         // The setting is saved (pixelPerfect 1, hasResolutionChanged 1) and RESTART comes next.
         // Logic is stopped at once, before RESTART would end the process.
         boolean saved = host.waitFor(() -> Manager.nextGameState == Manager.RESTART

@@ -3,6 +3,7 @@ package com.melnorix.mysticsun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.melnorix.mysticsun.core.Manager;
 import com.melnorix.mysticsun.gameObject.GameMain;
 import com.melnorix.mysticsun.gameObject.Map;
 import com.melnorix.mysticsun.mapObject.TileMap;
@@ -22,39 +23,40 @@ public class SwitchTest {
 
     @Test
     public void switchPatternsOpenTheItemThenTheDoor() {
-        GameHost host = StoryJobs.openGame(2, 3);
+        GameHost.saveSlot(0, 2, 3, Manager.GAME_GAME);
+        GameHost host = MapJobs.play();
         assertEquals(TileMap.LOCKED, Map.tileMaps[ITEM].state);
         assertEquals(TileMap.LOCKED, Map.tileMaps[DOOR].state);
 
         // Uncover the three switches.
-        StoryJobs.selectHero(host, 0);
+        host.selectHero(0);
         for (int p = 5; p <= 7; p++) {
-            StoryJobs.tapTile(host, p);
+            host.tapTile(p);
             int tile = p;
             assertTrue(host.waitFor(() -> Map.tileMaps[tile].state == TileMap.OPEN, 10000));
         }
 
         // Switch 5 on: costs a step, nothing opens yet.
         int steps = GameMain.hero[0].currentStep;
-        StoryJobs.tapTile(host, 5);
+        host.tapTile(5);
         assertTrue("no step taken", host.waitFor(() -> GameMain.hero[0].currentStep == steps - 1, 10000));
         host.idle(300);
         assertEquals(TileMap.LOCKED, Map.tileMaps[ITEM].state);
 
         // Switch 7 on: 1-0-1 lets the item tile appear, the others stay locked.
-        StoryJobs.tapTile(host, 7);
+        host.tapTile(7);
         assertTrue("item tile", host.waitFor(() -> Map.tileMaps[ITEM].state == TileMap.CLOSE, 10000));
         assertEquals(TileMap.LOCKED, Map.tileMaps[BATTLE].state);
         assertEquals(TileMap.LOCKED, Map.tileMaps[DOOR].state);
 
         // Switch 6 on: 1-1-1 lets the door appear and locks the item tile again.
-        StoryJobs.tapTile(host, 6);
+        host.tapTile(6);
         assertTrue("door tile", host.waitFor(() -> Map.tileMaps[DOOR].state == TileMap.CLOSE, 10000));
         assertEquals(TileMap.LOCKED, Map.tileMaps[ITEM].state);
         assertEquals(TileMap.LOCKED, Map.tileMaps[BATTLE].state);
 
         // The door tile now opens on a tap.
-        StoryJobs.tapTile(host, DOOR);
+        host.tapTile(DOOR);
         assertTrue("door shut", host.waitFor(() -> Map.tileMaps[DOOR].state == TileMap.OPEN, 10000));
     }
 }

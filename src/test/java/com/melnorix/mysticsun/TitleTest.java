@@ -18,8 +18,7 @@ public class TitleTest {
         GameHost host = new GameHost().start();
         assertTrue(host.waitForState(Manager.INTRO, 15000));
         assertTrue(host.waitForState(Manager.TITLE, 20000));
-        host.idle(1000);
-        host.tap(72, 140);
+        host.touch(72, 140);
         assertTrue(host.waitForState(Manager.SELECT_DATA_SLOT, 5000));
         for (int i = 0; i < Manager.DATA_SIZE; i++) {
             assertTrue(new File(GameHost.filesDir(), "mysticsun" + i + ".sav").exists());

@@ -28,13 +28,13 @@ public class TrapTest {
         EventBase attack = (EventBase) MapJobs.get(MapJobs.mapBase(host).mapObject[attackTile], "eventBase");
         EventBase gas = (EventBase) MapJobs.get(MapJobs.mapBase(host).mapObject[gasTile], "eventBase");
 
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         MapJobs.openTile(host, attackTile);
         assertTrue(host.waitFor(() -> attack.state == 3, 10000));
         assertEquals(5, GameMain.hero[0].currentHealth);
         assertEquals(Hero.CONDITION_NORMAL, GameMain.hero[0].condition);
 
-        MapJobs.selectHero(host, 1);
+        host.selectHero(1);
         MapJobs.openTile(host, gasTile);
         assertTrue(host.waitFor(() -> gas.state == 3, 10000));
         assertEquals(6, GameMain.hero[1].currentHealth);

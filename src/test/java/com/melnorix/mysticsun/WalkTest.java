@@ -33,12 +33,12 @@ public class WalkTest {
         Hero hero = GameMain.hero[0];
 
         // With no hero selected a tile does not open.
-        MapJobs.tapTile(host, lava);
+        host.tap(20 + 24 * (lava % 5), 36 + 24 * (lava / 5));
         host.idle(1000);
         assertEquals(TileMap.CLOSE, Map.tileMaps[lava].state);
 
         // J12: the hero button selects hero 0, who walks.
-        MapJobs.selectHero(host, 0);
+        host.selectHero(0);
         assertEquals(Hero.SELECTED, hero.heroState);
 
         // J13: the tile opens for the last step, and its lava takes 1 health.

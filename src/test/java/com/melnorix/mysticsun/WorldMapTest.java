@@ -23,23 +23,23 @@ public class WorldMapTest {
         GameHost.saveSlot(0, 1, 3, Manager.GAME_WORLD);
         Switches_S.s9WorldState = 0;
 
-        GameHost host = new GameHost().startAtTitle();
-        IntroNameTest.openSlot(host, 0, Manager.GAME_WORLD);
+        GameHost host = new GameHost().startAtTitle().openSlot(0, Manager.GAME_WORLD);
 
         // GameWorld saved the slot as a world save (area 99, map 0, resumes in GAME_WORLD).
-        assertTrue(host.waitFor(() -> IntroNameTest.slotFile(0)[10] == 99, 5000));
-        int[] file = IntroNameTest.slotFile(0);
+        assertTrue(host.waitFor(() -> GameHost.slotFile(0)[10] == 99, 5000));
+        int[] file = GameHost.slotFile(0);
         assertEquals(0, file[11]);
         assertEquals(Manager.GAME_WORLD, file[1]);
 
         // Windy Lands' box does nothing.
-        IntroNameTest.tap(host, 68, 100);
+        host.waitForTouch();
+        host.tap(68, 100);
         host.idle(1500);
         assertEquals(Manager.GAME_WORLD, Manager.gameState);
         assertEquals(99, Event_S.currentArea);
 
         // Babel's box opens the stage at its first map.
-        IntroNameTest.tap(host, 36, 60);
+        host.touch(36, 60);
         assertTrue(host.waitForState(Manager.GAME_GAME, 15000));
         assertEquals(9, Event_S.currentArea);
         assertEquals(0, Event_S.currentMap);
