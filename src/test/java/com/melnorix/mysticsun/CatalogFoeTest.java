@@ -20,24 +20,31 @@ public class CatalogFoeTest {
 
     @Test
     public void bestiaryShowsSeenFoesAndLeadsBackToTheWorld() {
-        // Only the Goblin (page 0, tile 0) was seen.
+        // Only the Goblin (page 0, tile 0) was seen; the Snake's tile stays blank.
         Switches_S.catalogFoe = 1;
         Switches_S.catalogGoblin = 1;
+        browse(48, Manager.GAME_CATALOG_FOE, 68, 36, 0);
+    }
+
+    /**
+     * From a world save: the catalog button at (buttonX, 212) opens catalogState; the unseen entry
+     * at (unseenX, unseenY) shows nothing, the seen one on seenTile opens its dialog; the Door
+     * leads to page 1 and the Exit back to the world.
+     */
+    static void browse(int buttonX, int catalogState, int unseenX, int unseenY, int seenTile) {
         GameHost.saveSlot(0, 99, 0, Manager.GAME_WORLD);
 
         GameHost host = new GameHost().startAtTitle().openSlot(0, Manager.GAME_WORLD);
-        host.touch(48, 212);
-        assertTrue(host.waitForState(Manager.GAME_CATALOG_FOE, 15000));
+        host.touch(buttonX, 212);
+        assertTrue(host.waitForState(catalogState, 15000));
 
-        // The unseen Snake's tile shows nothing; touching the Goblin opens its stats.
         host.waitForTouch();
-        host.tap(68, 36);
+        host.tap(unseenX, unseenY);
         host.idle(600);
         assertFalse(Game.dialogBox.isActive());
-        host.tapTile(0);
+        host.tapTile(seenTile);
         host.readDialog();
 
-        // The Door leads to page 1, the Exit back to the world.
         host.tapTile(28);
         assertTrue(host.waitFor(() -> Event_S.currentMap == 1 && !Screen.lockPress, 10000));
         host.tapTile(26);

@@ -46,12 +46,6 @@ public class DoorExitTest {
         host.tapTile(11);
         host.answer(true);
         assertTrue(host.waitForState(Manager.GAME_WORLD, 30000));
-        assertTrue(host.waitFor(() -> {
-            try {
-                return GameHost.read("mysticsun0.sav")[1] == Manager.GAME_WORLD;
-            } catch (Exception e) {
-                return false;
-            }
-        }, 10000));
+        assertTrue(host.waitFor(() -> GameHost.slotFile(0)[1] == Manager.GAME_WORLD, 10000));
     }
 }

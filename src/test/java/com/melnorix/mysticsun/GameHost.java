@@ -130,10 +130,7 @@ public class GameHost {
 
     /** A finger tap: press, hold 200 ms, release, then 200 ms for the game to act. */
     public void tap(int x, int y) {
-        press(x, y);
-        idle(200);
-        release();
-        idle(200);
+        hold(x, y, 200);
     }
 
     /** Waits until the screen takes presses (a fade, a flash or a map's slide locks them). */

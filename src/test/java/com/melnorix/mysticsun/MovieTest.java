@@ -40,14 +40,10 @@ public class MovieTest {
         // THANK_YOU -> WAIT_A_LITTLE_MORE -> GAME_WORLD, which saves the slot (world 2, state 5).
         assertTrue(host.waitForState(Manager.GAME_WORLD, 90000));
         assertEquals(GameInterlude.WAIT_A_LITTLE_MORE, Switches_S.interlude);
+        // Byte 1 is nextGameState; switches start at byte 49, worldName is switch 5.
         assertTrue(host.waitFor(() -> {
-            try {
-                byte[] sav = GameHost.read("mysticsun0.sav");
-                // Byte 1 is nextGameState; switches start at byte 49, worldName is switch 5.
-                return sav[1] == Manager.GAME_WORLD && sav[49 + 5] == 1;
-            } catch (Exception e) {
-                return false;
-            }
+            int[] sav = GameHost.slotFile(0);
+            return sav[1] == Manager.GAME_WORLD && sav[49 + 5] == 1;
         }, 10000));
     }
 }
