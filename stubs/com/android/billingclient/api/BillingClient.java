@@ -24,21 +24,14 @@ public class BillingClient {
         String INAPP = "inapp";
     }
 
-    /** Skus held as bought. Only tests fill it (setOwnedForTest); the game never does. */
-    private static final List<String> ownedSkus = new ArrayList<>();
+    /** Skus held as bought. Nothing here fills it; only test code in this package can. */
+    static final List<String> ownedSkus = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private PurchasesUpdatedListener listener;
     private boolean ready = false;
 
     private BillingClient(){
-    }
-
-    /**
-     * Test hook: marks a sku (e.g. "ad_removal") as owned.
-     */
-    public static void setOwnedForTest(String sku){
-        ownedSkus.add(sku);
     }
 
     public static Builder newBuilder(Context context){

@@ -4,7 +4,9 @@ import com.melnorix.mysticsun.core.Manager;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.BufferedReader;
@@ -12,7 +14,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,9 +23,10 @@ import java.util.List;
  * file named on the command line or from standard input. Points are in the game's 144x232
  * coordinates. Commands:
  *   press X Y | release | tap X Y | wait MS | shot FILE.png | pause | resume | state | quit
- * The app's private files are kept in the folder named first on the command line. When the game
- * restarts itself (System.exit after the pixel-perfect setting), the launcher starts it again and
- * goes on with the next command, as the phone relaunches Main.
+ * The app's private files are kept in the folder named first on the command line: the game
+ * reads and writes them there. When the game restarts itself (System.exit after the pixel-perfect
+ * setting), the launcher starts it again and goes on with the next command, as the phone
+ * relaunches Main. When the app's process ends in failure, the launcher says so and stops.
  */
 public class Launcher {
 
@@ -54,30 +57,34 @@ public class Launcher {
             PrintWriter toApp = new PrintWriter(app.getOutputStream(), true);
             BufferedReader fromApp = new BufferedReader(new InputStreamReader(app.getInputStream()));
             boolean started = false;
+            String command = null, line = null;
             while (next < commands.size()) {
-                String command = commands.get(next++);
+                command = commands.get(next++);
                 toApp.println(command);
-                String line;
                 while ((line = fromApp.readLine()) != null && !line.equals(OK)) {
                     System.out.println(line);
                 }
-                if (line == null) {
-                    if (command.equals("quit")) next = commands.size();
-                    else if (!started) next = commands.size();
-                    else System.out.println("the app restarted itself");
-                    break;
-                }
+                if (line == null) break;
                 started = true;
             }
             toApp.close();
-            app.waitFor();
+            int exitCode = app.waitFor();
+            if (exitCode != 0) {
+                System.out.println("the app ended in failure (exit code " + exitCode + ")");
+                System.exit(1);
+            }
+            if (line != null) break;
+            if (command.equals("quit") || !started) next = commands.size();
+            else System.out.println("the app restarted itself");
         }
     }
 
     /** The app's process: runs Main under Robolectric and carries out each command. */
     public static class App {
         public static void main(String[] args) {
-            System.exit(new JUnitCore().run(Session.class).wasSuccessful() ? 0 : 1);
+            Result result = new JUnitCore().run(Session.class);
+            for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+            System.exit(result.wasSuccessful() ? 0 : 1);
         }
     }
 
@@ -88,10 +95,12 @@ public class Launcher {
         public void play() throws Exception {
             File data = new File(System.getProperty("launcher.data"));
             data.mkdirs();
-            File files = GameHost.filesDir();
-            copy(data, files);
-            // The files go back to the data folder at any exit, also the game's own System.exit.
-            Runtime.getRuntime().addShutdownHook(new Thread(() -> copy(files, data)));
+            // The app's files folder (a temporary one, new and empty) becomes a link to the data
+            // folder, so the game reads and writes its files there and nothing is copied at exit.
+            // Robolectric's clean-up at exit deletes the link, not what it points to.
+            Path files = GameHost.filesDir().toPath();
+            Files.delete(files);
+            Files.createSymbolicLink(files, data.getAbsoluteFile().toPath());
             GameHost host = new GameHost().start();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
@@ -111,19 +120,6 @@ public class Launcher {
                 System.out.println(OK);
             }
             System.exit(0);
-        }
-
-        private static void copy(File from, File to) {
-            File[] list = from.listFiles();
-            if (list == null) return;
-            for (File file : list) {
-                try {
-                    if (file.isFile()) Files.copy(file.toPath(), new File(to, file.getName()).toPath(),
-                            StandardCopyOption.REPLACE_EXISTING);
-                } catch (Exception e) {
-                    System.err.println("could not copy " + file + ": " + e);
-                }
-            }
         }
     }
 }

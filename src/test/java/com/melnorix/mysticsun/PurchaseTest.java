@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.OwnedSkus;
 import com.melnorix.mysticsun.core.DataCore;
 import com.melnorix.mysticsun.core.Graphics;
 import com.melnorix.mysticsun.core.Manager;
@@ -33,7 +33,7 @@ public class PurchaseTest {
         assertArrayEquals(new byte[] {0, 0, 0}, GameHost.read("mysticsunResolution.sav"));
 
         // With the item owned the purchase goes through, is saved and the button hides.
-        BillingClient.setOwnedForTest("ad_removal");
+        OwnedSkus.add("ad_removal");
         host.touch(72, 204);
         assertTrue(host.waitFor(DataCore::hasPurchased, 5000));
         host.idle(200);

@@ -21,7 +21,7 @@ public class SoundEffects implements Runnable {
     private static final int SEPoolSize = 20;
     private static SoundPool soundPool;
     private static AssetManager assetManager;
-    private boolean SEThreadRunning;
+    private volatile boolean SEThreadRunning;
 
     public SoundEffects(Context context) {
         assetManager = context.getAssets();
