@@ -99,9 +99,10 @@ public class DataGame
 		// Save game state to return later
 		nextGameState = gameStateToSave;
 		
+		FileOutputStream fs = null;
 		try
 		{
-			FileOutputStream fs = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+			fs = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
 			
 			// write(int) keeps only the low 8 bits, so every field here round-trips only within
 			// 0..255; 300 would read back as 44. This byte order must stay identical in set() and
@@ -144,6 +145,11 @@ public class DataGame
 		{
 			Log.d("Error","Could not save dataGame!");
 		}
+		finally
+		{
+			if(fs != null)
+				try { fs.close(); } catch(Exception e) {}
+		}
 	}
 
 	/**
@@ -152,9 +158,10 @@ public class DataGame
 	 */
 	public void load()
 	{
+		FileInputStream fs = null;
 		try
 		{
-			FileInputStream fs = activity.openFileInput(fileName);
+			fs = activity.openFileInput(fileName);
 			// read() returns 0..255, or -1 once the file ends, and does not throw there. A file
 			// shorter than 399 bytes leaves -1 in every later field instead of failing.
 			data = fs.read();
@@ -192,6 +199,11 @@ public class DataGame
 		catch(Exception e)
 		{
 			Log.d("Error","Could not load dataGame!");
+		}
+		finally
+		{
+			if(fs != null)
+				try { fs.close(); } catch(Exception e) {}
 		}
 	}
 	
@@ -232,9 +244,10 @@ public class DataGame
 			switches[i] = 0;
 		
 		
+		FileOutputStream fs = null;
 		try
 		{
-			FileOutputStream fs = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+			fs = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
 			
 			fs.write(data);
 			fs.write(nextGameState);
@@ -275,6 +288,11 @@ public class DataGame
 		catch(Exception e)
 		{
 			Log.d("Error","Could not set dataGame");
+		}
+		finally
+		{
+			if(fs != null)
+				try { fs.close(); } catch(Exception e) {}
 		}
 	}
 	
