@@ -6,7 +6,7 @@ public class Logic implements Runnable {
 
     private Manager manager;
     
-    private boolean logicRunning;
+    private volatile boolean logicRunning;
     private Thread logicThread;
     private long startLoop;
     private long endLoop;
@@ -26,6 +26,13 @@ public class Logic implements Runnable {
     
     public void pauseThread(){
         logicRunning = false;
+        if (logicThread != null && logicThread != Thread.currentThread()) {
+            try {
+                logicThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /**
