@@ -25,7 +25,7 @@ public class Music implements Runnable {
 	private static String loopMusicFilePath;
 	private static float musicVolume;
 	private Thread musicThread;
-	private boolean musicThreadRunning;
+	private volatile boolean musicThreadRunning;
 
 	private long startLoop, endLoop, wait;
 
@@ -89,7 +89,9 @@ public class Music implements Runnable {
 		switch (musicState) {
 			case SET:
 				// intro
-				mediaPlayer.start(); // play music.
+				try {
+					mediaPlayer.start(); // play music.
+				} catch (Exception e) { musicState = STANDBY; break; }
 				
 				isAuxMediaPlayerToSet = true;
 				isMediaPlayerToSet = false;
@@ -234,6 +236,11 @@ public class Music implements Runnable {
 	 */
 	public void pauseThread() {
 		musicThreadRunning = false;
+		if (musicThread != null) {
+			try {
+				musicThread.join();
+			} catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		}
 		if (isPlaying == true) {
 			if (mediaPlayer != null) {
 				try {
