@@ -28,7 +28,7 @@ public class Screen extends SurfaceView implements Runnable,
     Thread graphicsThread;
     Bitmap gameWindow;
     Canvas canvas, gameWindowCanvas;
-    public boolean graphicsRunning;
+    public volatile boolean graphicsRunning;
 
     private int pixelPerfect;
     private int deviceScreenSizeX, deviceScreenSizeY, paddingX, paddingY, zoom;
