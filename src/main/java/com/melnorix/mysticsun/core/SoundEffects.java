@@ -13,7 +13,7 @@ import android.os.Build;
  */
 public class SoundEffects implements Runnable {
 
-    public static boolean playSE;
+    public static volatile boolean playSE;
 
     private static int index, SENumber, SEStream;
     private Thread SEThread;
@@ -31,10 +31,11 @@ public class SoundEffects implements Runnable {
                     .setUsage(AudioAttributes.USAGE_GAME)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build();
-            soundPool = new SoundPool.Builder().setAudioAttributes(audioAttributes).build();
+            soundPool = new SoundPool.Builder().setMaxStreams(SEPoolSize)
+                    .setAudioAttributes(audioAttributes).build();
         } else {
-            // SEPoolSize limits simultaneous streams only on this path; the builder above sets no
-            // limit.
+            // SEPoolSize limits simultaneous streams on this path, as it does for the builder
+            // above.
             soundPool = new SoundPool(SEPoolSize, AudioManager.STREAM_MUSIC, 0);
         }
 
@@ -88,8 +89,8 @@ public class SoundEffects implements Runnable {
 
     private void SE() {
         if (playSE) {
-            SEStream = soundPool.play(SE[SENumber], 1, 1, 0, 0, 1);
             playSE = false;
+            SEStream = soundPool.play(SE[SENumber], 1, 1, 0, 0, 1);
         }
     }
 
