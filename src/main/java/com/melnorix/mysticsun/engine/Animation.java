@@ -37,7 +37,7 @@ public class Animation {
         }
 
         // Each frame lasts duration calls. Example: duration 4 advances on the fourth call.
-        if (frame[currentFrame].duration == ticks) {
+        if (frame[currentFrame].duration <= ticks) {
             currentFrame++;
             ticks = 0;
         }
