@@ -361,6 +361,10 @@ public class DialogBox
 				{
 					this.textCanvas.drawBitmap(Graphics.HUD[13], 0, 0, null);
 				}
+				else
+				{
+					this.textCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+				}
 
 				this.state = WRITING;		//Escreve
 
@@ -549,7 +553,7 @@ public class DialogBox
 
 		if (string.contains("@"))
 		{
-			String[] texts = string.split("@");
+			String[] texts = string.split("@", -1);
 
 			switch (texts.length)
 			{
@@ -567,6 +571,15 @@ public class DialogBox
 
 				case 5:
 					this.string = texts[0] + playerName + texts[1] + playerName + texts[2] + playerName + texts[3] + playerName + texts[4];
+					break;
+
+				default:
+					StringBuilder builder = new StringBuilder(texts[0]);
+					for (int i = 1; i < texts.length; i++)
+					{
+						builder.append(playerName).append(texts[i]);
+					}
+					this.string = builder.toString();
 					break;
 			}
 			
