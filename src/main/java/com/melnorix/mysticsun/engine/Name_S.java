@@ -23,8 +23,8 @@ public class Name_S {
 	
 	
 //------------------ # Special words # ------------------------------------
-public static final String FUBAR="GL";
-public static final String GL="FUBAR";
+public static final String FUBAR="FUBAR";
+public static final String GL="GL";
 public static final String GG="GG";
 public static final String MVP="MVP";
 public static final String pwnd="pwnd";
