@@ -53,11 +53,10 @@ public class TextBox {
 		playing = false;
 		loops = 0;
 		posY = defaultPosY;
-		// A bg of 0 clears the strip to transparent; values 1 to 4 draw background tiles, and any
-		// other value draws nothing.
-		if(bg == 0){
-			canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-		}else{
+		// The strip is always cleared to transparent first; values 1 to 4 then draw background
+		// tiles, and any other value draws nothing more.
+		canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+		if(bg != 0){
 			drawBackground(bg);
 		}
 		if(centered){
