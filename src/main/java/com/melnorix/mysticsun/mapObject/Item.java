@@ -138,7 +138,11 @@ public class Item extends MapObject
 						if (itemBase.type == 1) state = ACTION;
 						else state = PLAYING_ANIMATION;
 					}
-					else state = IDLE;
+					else
+					{
+						if (Battle.isActive()) GameMain.action.touch.enabled = true;
+						state = IDLE;
+					}
 				}
 				break;
 				
