@@ -12,7 +12,7 @@ import com.melnorix.mysticsun.mapObject.Exit;
 import com.melnorix.mysticsun.mapObject.events.EventBase;
 
 /**
- * Plays an opening sequence unless s9MapState is 0. After that the gate acts as an exit.
+ * Plays an opening sequence unless s9MapState is 0 or 2. After that the gate acts as an exit.
  */
 public class Ev_06_Gate extends EventBase {
 
@@ -46,9 +46,9 @@ public class Ev_06_Gate extends EventBase {
         // Built with the last gate frame, so the exit shows the opened gate.
         exit = new Exit(7,sprites[7]);
 
-        // Only 0 skips the opening. Any other value, including the 2 set below, replays it on
+        // 0 and the 2 set below skip the opening. Any other value plays it on
         // construction.
-        if (Switches_S.s9MapState == 0) {
+        if (Switches_S.s9MapState == 0 || Switches_S.s9MapState == 2) {
             state = 3;
         } else {
             state = 0;
