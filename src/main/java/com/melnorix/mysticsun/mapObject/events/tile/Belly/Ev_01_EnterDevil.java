@@ -46,6 +46,7 @@ public class Ev_01_EnterDevil extends EventBase
 				{
 					Map.topBar.update("Styx");
 					Game.dialogBox.call("Be careful now folks!", false);
+					state = 1;
 				}
 				
 				break;
