@@ -32,6 +32,8 @@ public class NPC_King extends EventBase {
     public static final int PRINCE_IS_MISSING = 4;
     public static final int QUEEN_INFORMED = 5;
 
+    private boolean restoreTopBar = false;
+
     public NPC_King() {
         sprites = new int[2];
         sprites[0] = 435;
@@ -96,12 +98,17 @@ public class NPC_King extends EventBase {
                     // gives.
                     Switches_S.npcKingState = 4;
                     Switches_S.npcFranState = 6;
+                    restoreTopBar = true;
                     this.state++;
                 }
                 break;
             // This class never moves on from here. QUEEN_INFORMED is reached only when
             // npcKingState is 5 at construction.
             case PRINCE_IS_MISSING:
+                if (restoreTopBar && !Game.dialogBox.isActive()) {
+                    Map.topBar.update(Map.mapName);
+                    restoreTopBar = false;
+                }
                 if (Event_S.mayIAct(in)) {
                     Game.dialogBox.call("Queen Magda must be informed about her son. ", false);
                 }
