@@ -137,9 +137,9 @@ public class Ev_07_Octopus_Battle extends EventBase {
 
 		// This check runs before the switch, so a dead party leaves any step for the ending in
 		// state 22. That includes the forced knockout loop in states 16 to 18. Game over is
-		// disabled in the constructor, so this is what ends the scene. The state != 22 guard keeps
-		// eventPlaying from being called again during the 2000 ms wait.
-		if(this.state != 22 && Event_S.isPartyDead()){
+		// disabled in the constructor, so this is what ends the scene. The state < 22 guard keeps
+		// eventPlaying from being called again during the 2000 ms wait or after it.
+		if(this.state < 22 && Event_S.isPartyDead()){
 			Event_S.eventPlaying(); //Disables other events in the map
 			this.state = 22;
 		}
