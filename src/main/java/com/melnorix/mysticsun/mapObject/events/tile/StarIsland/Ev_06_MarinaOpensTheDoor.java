@@ -158,13 +158,26 @@ public class Ev_06_MarinaOpensTheDoor extends EventBase
 			{
 				Map.topBar.update("Marina");
 				
-				// State 7 never advances, so each permitted touch replays this line.
+				// State 8 returns to state 7, so each permitted touch replays this line.
 				Game.dialogBox.call
             (
                "Hey! " +
                ">Tell me about what you've been doing! "
                ,false
             );
+				
+				state++;
+			}
+			
+			break;
+			
+		case 8:
+			// When dialog box is over...
+			if (!Game.dialogBox.isActive())
+			{
+				Map.topBar.update(Map.mapName);
+				
+				state = 7;
 			}
 			
 			break;
