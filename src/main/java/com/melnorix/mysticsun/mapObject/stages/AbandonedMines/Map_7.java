@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.AbandonedMines;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.foes.Batlops;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
 import com.melnorix.mysticsun.mapObject.foes.Goblin;
@@ -71,7 +70,7 @@ public class Map_7 extends MapBase {
         if (Switches_S.item3 == 0) {
             // The cast is needed to read state; state 7 flips item3, so later loads skip placing
             // the item.
-            if (((MapObject) mapObject[13]).state == 7) {
+            if (mapObject[13].state == 7) {
                 Switches_S.item3 = 1;
             }
         }

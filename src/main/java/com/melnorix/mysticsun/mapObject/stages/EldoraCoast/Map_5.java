@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
 import com.melnorix.mysticsun.mapObject.foes.Mermaid;
@@ -60,7 +59,7 @@ public class Map_5 extends MapBase {
 			// Unlocks chest if all map foes are defeated
 			Event_S.unlockTile(14, Event_S.noFoesOnTheMap());
 			// If item 8 found, toggle the switch
-			if (((MapObject) mapObject[14]).state == 7) {
+			if (mapObject[14].state == 7) {
 				// Setting item8 to 1 stops this block from running again and keeps the crown from
 				// being placed on later loads.
 				Switches_S.item8 = 1;

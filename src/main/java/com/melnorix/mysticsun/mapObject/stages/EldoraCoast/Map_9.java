@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.EldoraCoast;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
 import com.melnorix.mysticsun.mapObject.foes.Ooze;
@@ -58,7 +57,7 @@ public class Map_9 extends MapBase {
 	@Override
 	public void updateEvents() {
 		// Check item17
-		if (Switches_S.item17 == 0 && ((MapObject) mapObject[18]).state == 7) {
+		if (Switches_S.item17 == 0 && mapObject[18].state == 7) {
 			// Reached only while item17 is 0, thanks to the short-circuit, which is the only case
 			// where slot 18 holds an Item. Setting 1 stops both this check and the item from
 			// reappearing on reload.

@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.GriffinHead;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.events.map.GriffinHead_MEv_01_EchoedVoice;
@@ -84,8 +83,8 @@ public class Map_0 extends MapBase {
     public void updateEvents() {
 
         // Only state 1 counts as switched on. Any other value keeps the door locked.
-        boolean switch_6 = ( ((MapObject) mapObject[6]).state == 1);
-        boolean switch_8 = ( ((MapObject) mapObject[8]).state == 1);
+        boolean switch_6 = ( mapObject[6].state == 1);
+        boolean switch_8 = ( mapObject[8].state == 1);
 
         //Se l'interruttore 6 e 8 sono acriti si sblocca la porta
         if(switch_6 & switch_8)

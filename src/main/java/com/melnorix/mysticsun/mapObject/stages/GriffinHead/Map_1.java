@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.GriffinHead;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
 import com.melnorix.mysticsun.mapObject.foes.Griffin;
@@ -82,7 +81,7 @@ public class Map_1 extends MapBase {
             // This is read only while item34 is 0, the same condition under which loadMapObjects
             // put the item in slot 1, so the cast finds it. State 7 is taken as picked up. Setting
             // item34 to 1 stops the gem from being placed again on later loads.
-            if (((MapObject) mapObject[1]).state == 7)
+            if (mapObject[1].state == 7)
                 Switches_S.item34 = 1;
         }
 

@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.events.map.GriffinHead_MEv_01_EchoedVoice;
@@ -109,9 +108,9 @@ public class Map_2 extends MapBase {
 
         // State 1 means on. The armor check below instead tests switch 15 for exactly 0; == binds
         // tighter than &, so each comparison is evaluated first.
-        boolean switch_2 = ( ((MapObject) mapObject[2]).state == 1);
-        boolean switch_15 = ( ((MapObject) mapObject[15]).state == 1);
-        boolean switch_19 = ( ((MapObject) mapObject[19]).state == 1);
+        boolean switch_2 = ( mapObject[2].state == 1);
+        boolean switch_15 = ( mapObject[15].state == 1);
+        boolean switch_19 = ( mapObject[19].state == 1);
 
         //Se tutti i tre intrruttori sono acti si sblocca la porta
         if(switch_2 & switch_15 & switch_19)
@@ -123,7 +122,7 @@ public class Map_2 extends MapBase {
         if(Switches_S.item35 == 0) {
 
             /* Se l'interruttore 2 e 19 sono attivi e il numero 15 è disattivo si sblocca l'oggetto */
-            if (switch_2 & ((MapObject) mapObject[15]).state == 0 & switch_19)
+            if (switch_2 & mapObject[15].state == 0 & switch_19)
                 Event_S.unlockTile(4, true);
             else
                 Event_S.lockTile(4);
@@ -131,7 +130,7 @@ public class Map_2 extends MapBase {
             // State 7 is taken as picked up. Setting item35 to 1 stops the armor from being placed
             // or checked again. This is read only while item35 is 0, matching the load condition,
             // so slot 4 holds the item.
-            if(((MapObject) mapObject[4]).state == 7)
+            if(mapObject[4].state == 7)
                 Switches_S.item35 = 1;
         }
 

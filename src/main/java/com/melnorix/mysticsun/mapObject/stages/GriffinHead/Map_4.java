@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.events.map.GriffinHead_MEv_01_EchoedVoice;
@@ -103,10 +102,10 @@ public class Map_4 extends MapBase {
     public void updateEvents() {
 
         // State 1 means on. The hammer check below tests switches 10 and 19 for exactly 0 instead.
-        boolean switch_7 = ( ((MapObject) mapObject[7]).state == 1);
-        boolean switch_10 = ( ((MapObject) mapObject[10]).state == 1);
-        boolean switch_19 = ( ((MapObject) mapObject[19]).state == 1);
-        boolean switch_22 = ( ((MapObject) mapObject[22]).state == 1);
+        boolean switch_7 = ( mapObject[7].state == 1);
+        boolean switch_10 = ( mapObject[10].state == 1);
+        boolean switch_19 = ( mapObject[19].state == 1);
+        boolean switch_22 = ( mapObject[22].state == 1);
 
         //Se tutti i quattro oggetti sono attivi si sblocca la porta
         if(switch_7 & switch_10 & switch_19 & switch_22)
@@ -118,7 +117,7 @@ public class Map_4 extends MapBase {
         if(Switches_S.item36 == 0) {
 
             /* Se gli interruttori 7 e 22 sono attivi e 10 e 19 sono disattivi si sblocca l'oggetto */
-            if (switch_7 & ((MapObject) mapObject[10]).state == 0 & ((MapObject) mapObject[19]).state == 0 & switch_22)
+            if (switch_7 & mapObject[10].state == 0 & mapObject[19].state == 0 & switch_22)
                 Event_S.unlockTile(15, true);
             else
                 Event_S.lockTile(15);
@@ -126,7 +125,7 @@ public class Map_4 extends MapBase {
             // State 7 is taken as picked up. Setting item36 to 1 stops the hammer from being
             // placed or checked again. This is read only while item36 is 0, the load condition, so
             // slot 15 holds the item.
-            if(((MapObject) mapObject[15]).state == 7)
+            if(mapObject[15].state == 7)
                 Switches_S.item36 = 1;
         }
 

@@ -5,7 +5,6 @@ import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Event;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.events.tile.PhantomForest.Ev_03_Pink;
 import com.melnorix.mysticsun.mapObject.foes.Arbor;
@@ -98,7 +97,7 @@ public class Map_0 extends MapBase {
         // state 7: the item has been removed from the map
         if (Switches_S.s8MapState == 2)
             if (Switches_S.item20 == 0)
-                if (((MapObject) mapObject[12]).state == 7)
+                if (mapObject[12].state == 7)
                     Switches_S.item20 = 1;
     }
 }

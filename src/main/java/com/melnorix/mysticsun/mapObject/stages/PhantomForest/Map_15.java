@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.PhantomForest;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Arbor;
 import com.melnorix.mysticsun.mapObject.foes.Curupira;
@@ -67,7 +66,7 @@ public class Map_15 extends MapBase {
         // state 7: the item has been removed from the map
         if (Switches_S.s8MapState == 2)
             if (Switches_S.item26 == 0)
-                if (((MapObject) mapObject[3]).state == 7)
+                if (mapObject[3].state == 7)
                     Switches_S.item26 = 1;
     }
 }

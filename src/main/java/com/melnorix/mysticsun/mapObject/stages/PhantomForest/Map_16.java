@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.PhantomForest;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Arbor;
 import com.melnorix.mysticsun.mapObject.foes.Curupira;
@@ -72,7 +71,7 @@ public class Map_16 extends MapBase {
             // no foes.
             Event_S.unlockTile(0, Event_S.noFoesOnTheMap());
             // state 7: the item has been removed from the map
-            if (((MapObject) mapObject[0]).state == 7)
+            if (mapObject[0].state == 7)
                 Switches_S.item30 = 1;
         }
     }

@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.PhantomForest;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Arbor;
 import com.melnorix.mysticsun.mapObject.foes.Curupira;
@@ -71,7 +70,7 @@ public class Map_3 extends MapBase {
 		if (
 				Switches_S.s8MapState == 2 &&
 				Switches_S.item21 == 0 &&
-				((MapObject) mapObject[13]).state == 7
+				mapObject[13].state == 7
 		) {
 			Switches_S.item21 = 1;
 		}

@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.PhantomForest;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Arbor;
 import com.melnorix.mysticsun.mapObject.foes.Curupira;
@@ -70,7 +69,7 @@ public class Map_6 extends MapBase {
 
 			// When the item reaches state 7, item31 becomes 1, and slot 14 is no longer placed or
 			// checked.
-			if (((MapObject) mapObject[14]).state == 7) {
+			if (mapObject[14].state == 7) {
 				Switches_S.item31 = 1;
 			}
 		}

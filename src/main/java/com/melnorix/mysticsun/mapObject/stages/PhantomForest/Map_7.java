@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.PhantomForest;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.events.map.Find_Key_Phantom_Forest;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
@@ -64,7 +63,7 @@ public class Map_7 extends MapBase {
 		if (
 				Switches_S.s8MapState == 2 &&
 				Switches_S.item23 == 0 &&
-				((MapObject) mapObject[8]).state == 7
+				mapObject[8].state == 7
 		) {
 			Switches_S.item23 = 1;
 		}

@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.PhantomForest;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Arbor;
 import com.melnorix.mysticsun.mapObject.foes.Curupira;
@@ -77,7 +76,7 @@ public class Map_9 extends MapBase {
 		if (
 				Switches_S.s8MapState == 2 &&
 				Switches_S.item24 == 0 &&
-				((MapObject) mapObject[12]).state == 7
+				mapObject[12].state == 7
 		) {
 			Switches_S.item24 = 1;
 		}

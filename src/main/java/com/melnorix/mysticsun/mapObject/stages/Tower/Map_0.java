@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -105,7 +104,7 @@ public class Map_0 extends MapBase {
         // Events go here
         // -------------------------------------------------------------------------------------------------
         
-        boolean eventOn = (((MapObject) mapObject[16]).state == 1) & (((MapObject) mapObject[19]).state == 1);
+        boolean eventOn = (mapObject[16].state == 1) & (mapObject[19].state == 1);
         // This is rechecked on every call. The door opens only while both switches are in state 1,
         // and it locks again as soon as either one leaves that state.
         if (eventOn) {
@@ -116,11 +115,11 @@ public class Map_0 extends MapBase {
         
         // -------------------------------------------------------------------------------------------------
         // Update switches/items
-        if (Switches_S.item22 == 0) if (((MapObject) mapObject[8]).state == 7) Switches_S.item22 = 1;
+        if (Switches_S.item22 == 0) if (mapObject[8].state == 7) Switches_S.item22 = 1;
         // The flag is tested first, so a slot that held no item at load is never cast. When the
         // item's state reaches 7, the flag is set to 1, and the next load then skips creating the
         // item.
-        if (Switches_S.item27 == 0) if (((MapObject) mapObject[10]).state == 7) Switches_S.item27 = 1;
+        if (Switches_S.item27 == 0) if (mapObject[10].state == 7) Switches_S.item27 = 1;
         
     }
     

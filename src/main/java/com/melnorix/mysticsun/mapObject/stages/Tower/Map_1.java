@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -108,7 +107,7 @@ public class Map_1 extends MapBase {
         // Events go here
         // -------------------------------------------------------------------------------------------------
         
-        boolean eventOn = (((MapObject) mapObject[9]).state == 1) & (((MapObject) mapObject[22]).state == 1);
+        boolean eventOn = (mapObject[9].state == 1) & (mapObject[22].state == 1);
         // With &, both switch states are read on every call. The door stays open only while both
         // are 1, and it is locked again otherwise.
         if (eventOn) {
@@ -119,10 +118,10 @@ public class Map_1 extends MapBase {
         
         // -------------------------------------------------------------------------------------------------
         // Update switches/items
-        if (Switches_S.item32 == 0) if (((MapObject) mapObject[11]).state == 7) Switches_S.item32 = 1;
+        if (Switches_S.item32 == 0) if (mapObject[11].state == 7) Switches_S.item32 = 1;
         // The slot is read only while its flag is 0, so a gem taken on an earlier visit, and never
         // placed this time, is not touched. State 7 records the pickup permanently.
-        if (Switches_S.item28 == 0) if (((MapObject) mapObject[15]).state == 7) Switches_S.item28 = 1;
+        if (Switches_S.item28 == 0) if (mapObject[15].state == 7) Switches_S.item28 = 1;
         
     }
     

@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Exit;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.events.tile.Tower.TowerComplete;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -123,7 +122,7 @@ public class Map_10 extends MapBase {
             // Only while item6 is 0, so slot 14 is never cast when it was left empty at load.
             Event_S.unlockTile(14, Event_S.noFoesOnTheMap());
             // State 7 sets item6 to 1, which stops both this update and future placement.
-            if (((MapObject) mapObject[14]).state == 7) {
+            if (mapObject[14].state == 7) {
                 Switches_S.item6 = 1;
             }
         }

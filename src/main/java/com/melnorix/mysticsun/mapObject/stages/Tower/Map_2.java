@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -98,7 +97,7 @@ public class Map_2 extends MapBase {
         // Events go here
         // -------------------------------------------------------------------------------------------------
         
-        boolean eventOn = (((MapObject) mapObject[5]).state == 1) & (((MapObject) mapObject[18]).state == 1);
+        boolean eventOn = (mapObject[5].state == 1) & (mapObject[18].state == 1);
         // The door opens only while both switches read 1, and it locks again whenever either does
         // not.
         if (eventOn) {
@@ -117,7 +116,7 @@ public class Map_2 extends MapBase {
             // which it was placed.
             Event_S.unlockTile(2, Event_S.noFoesOnTheMap());
             // State 7 flips item1 to 1, so the item is not rebuilt on the next load.
-            if (((MapObject) mapObject[2]).state == 7) {
+            if (mapObject[2].state == 7) {
                 Switches_S.item1 = 1;
             }
         }

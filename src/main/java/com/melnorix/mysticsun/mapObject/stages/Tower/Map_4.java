@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.Tower;
 
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.mapObject.Door;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -93,7 +92,7 @@ public class Map_4 extends MapBase {
         // Events go here
         // -------------------------------------------------------------------------------------------------
         
-        boolean eventOn = (((MapObject) mapObject[15]).state == 1) & (((MapObject) mapObject[22]).state == 1);
+        boolean eventOn = (mapObject[15].state == 1) & (mapObject[22].state == 1);
         // This is rechecked each call. The door stays open only while both switches are in state
         // 1.
         if (eventOn) {

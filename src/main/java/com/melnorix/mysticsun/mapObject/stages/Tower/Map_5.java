@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.Tower;
 
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.mapObject.Door;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -95,7 +94,7 @@ public class Map_5 extends MapBase {
         // Events go here
         // -------------------------------------------------------------------------------------------------
         
-        boolean eventOn = (((MapObject) mapObject[1]).state == 1) & (((MapObject) mapObject[14]).state == 1);
+        boolean eventOn = (mapObject[1].state == 1) & (mapObject[14].state == 1);
         // The door opens only while both switches are 1 and locks again whenever either one is
         // not.
         if (eventOn) {

@@ -4,7 +4,6 @@ import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Door;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Switch;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Eek;
@@ -104,7 +103,7 @@ public class Map_6 extends MapBase {
         // Events go here
         // -------------------------------------------------------------------------------------------------
         
-        boolean eventOn = (((MapObject) mapObject[8]).state == 1) & (((MapObject) mapObject[21]).state == 1);
+        boolean eventOn = (mapObject[8].state == 1) & (mapObject[21].state == 1);
         // This is rechecked every call. The door stays open only while both switches read 1.
         if (eventOn) {
             Event_S.unlockTile(12, true);
@@ -119,7 +118,7 @@ public class Map_6 extends MapBase {
             // The item slot is read only while item4 is 0, so slot 10 is never cast when it was
             // left empty at load.
             Event_S.unlockTile(10, Event_S.noFoesOnTheMap());
-            if (((MapObject) mapObject[10]).state == 7) {
+            if (mapObject[10].state == 7) {
                 // Setting the flag stops both this update and future placement of the item.
                 Switches_S.item4 = 1;
             }

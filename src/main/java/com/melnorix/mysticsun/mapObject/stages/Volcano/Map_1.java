@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.Volcano;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Basilisk;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
@@ -56,7 +55,7 @@ public class Map_1 extends MapBase {
     public void updateEvents() {
         // item7 is tested first, so the cast and the state read on slot 18 only happen when
         // loadMapObjects put the Item there.
-        if (Switches_S.item7 == 0 && ((MapObject) mapObject[18]).state == 7) {
+        if (Switches_S.item7 == 0 && mapObject[18].state == 7) {
             // Setting the switch here is what keeps the gem from being placed again.
             Switches_S.item7 = 1;
         }

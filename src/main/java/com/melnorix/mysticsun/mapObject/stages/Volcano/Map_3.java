@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.Volcano;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Basilisk;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
@@ -58,7 +57,7 @@ public class Map_3 extends MapBase {
             // time.
             Event_S.unlockTile(20, Event_S.noFoesOnTheMap());
             // Nested under item15 == 0, so slot 20 is only cast when the Item was placed there.
-            if (((MapObject) mapObject[20]).state == 7)
+            if (mapObject[20].state == 7)
                 Switches_S.item15 = 1;
         }
     }

@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.Volcano;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Basilisk;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
@@ -61,7 +60,7 @@ public class Map_5 extends MapBase {
     public void updateEvents() {
         // The && order matters: mapObject[2] is cast only when item12 is 0, which is exactly when
         // loadMapObjects put an Item there.
-        if (Switches_S.item12 == 0 && ((MapObject) mapObject[2]).state == 7) {
+        if (Switches_S.item12 == 0 && mapObject[2].state == 7) {
             Switches_S.item12 = 1;
         }
     }

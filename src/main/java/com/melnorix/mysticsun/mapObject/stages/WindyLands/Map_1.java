@@ -2,7 +2,6 @@ package com.melnorix.mysticsun.mapObject.stages.WindyLands;
 
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Flan;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
@@ -59,7 +58,7 @@ public class Map_1 extends MapBase {
         // The && short-circuits, so mapObject[11] is cast only while item18 is 0. That is the only
         // case in which the Item was created there.
         if ((Switches_S.item18 == 0)
-                && (((MapObject) mapObject[11]).state == 7)) {
+                && (mapObject[11].state == 7)) {
             Switches_S.item18 = 1;
         }
     }

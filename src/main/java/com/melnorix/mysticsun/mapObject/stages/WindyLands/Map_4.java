@@ -3,7 +3,6 @@ package com.melnorix.mysticsun.mapObject.stages.WindyLands;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 import com.melnorix.mysticsun.mapObject.Item;
-import com.melnorix.mysticsun.mapObject.MapObject;
 import com.melnorix.mysticsun.mapObject.Tile2Map;
 import com.melnorix.mysticsun.mapObject.foes.Flan;
 import com.melnorix.mysticsun.mapObject.foes.FoeBase;
@@ -63,7 +62,7 @@ public class Map_4 extends MapBase {
             }
             // State 7 marks the item as taken, and the switch stops it from spawning on later
             // loads.
-            if (((MapObject) mapObject[17]).state == 7) {
+            if (mapObject[17].state == 7) {
                 Switches_S.item19 = 1;
             }
         }
