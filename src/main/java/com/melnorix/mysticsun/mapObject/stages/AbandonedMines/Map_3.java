@@ -100,7 +100,7 @@ public class Map_3 extends MapBase {
         // Once the item reaches state 7, item2 becomes 1 and later loads skip it. Slot 4 is read
         // only while item2 is 0, since otherwise it may be empty.
         if (Switches_S.item2 == 0) {
-            if (mapObject[4].state == 7) {
+            if (mapObject[4].state == Item.NULL) {
                 Switches_S.item2 = 1;
             }
         }

@@ -70,7 +70,7 @@ public class Map_7 extends MapBase {
         if (Switches_S.item3 == 0) {
             // The cast is needed to read state; state 7 flips item3, so later loads skip placing
             // the item.
-            if (mapObject[13].state == 7) {
+            if (mapObject[13].state == Item.NULL) {
                 Switches_S.item3 = 1;
             }
         }

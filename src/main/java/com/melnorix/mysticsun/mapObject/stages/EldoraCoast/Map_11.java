@@ -80,12 +80,12 @@ public class Map_11 extends MapBase {
         // The switch check comes first and short-circuits. The cast therefore runs only when slot
         // 5 was given the gem during load. When its state reaches 7, item13 becomes 1 and stays
         // set.
-        if (Switches_S.item13 == 0 && mapObject[5].state == 7){
+        if (Switches_S.item13 == 0 && mapObject[5].state == Item.NULL){
             Switches_S.item13 = 1;
         }
 
         // The same rule applies to the red gem on slot 18 and item14.
-        if (Switches_S.item14 == 0 && mapObject[18].state == 7){
+        if (Switches_S.item14 == 0 && mapObject[18].state == Item.NULL){
             Switches_S.item14 = 1;
         }
     }

@@ -59,7 +59,7 @@ public class Map_5 extends MapBase {
 			// Unlocks chest if all map foes are defeated
 			Event_S.unlockTile(14, Event_S.noFoesOnTheMap());
 			// If item 8 found, toggle the switch
-			if (mapObject[14].state == 7) {
+			if (mapObject[14].state == Item.NULL) {
 				// Setting item8 to 1 stops this block from running again and keeps the crown from
 				// being placed on later loads.
 				Switches_S.item8 = 1;

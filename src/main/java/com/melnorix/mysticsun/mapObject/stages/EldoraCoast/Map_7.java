@@ -57,7 +57,7 @@ public class Map_7 extends MapBase {
 	@Override
 	public void updateEvents() {
 		// Check item11
-		if (Switches_S.item11 == 0 && mapObject[15].state == 7) {
+		if (Switches_S.item11 == 0 && mapObject[15].state == Item.NULL) {
 			// The && short-circuits, so slot 15 is cast only while item11 is 0, the same case in
 			// which loadMapObjects placed the gem. Setting 1 ends this check for good.
 			Switches_S.item11 = 1;

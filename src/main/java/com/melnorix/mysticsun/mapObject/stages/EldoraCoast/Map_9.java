@@ -57,7 +57,7 @@ public class Map_9 extends MapBase {
 	@Override
 	public void updateEvents() {
 		// Check item17
-		if (Switches_S.item17 == 0 && mapObject[18].state == 7) {
+		if (Switches_S.item17 == 0 && mapObject[18].state == Item.NULL) {
 			// Reached only while item17 is 0, thanks to the short-circuit, which is the only case
 			// where slot 18 holds an Item. Setting 1 stops both this check and the item from
 			// reappearing on reload.

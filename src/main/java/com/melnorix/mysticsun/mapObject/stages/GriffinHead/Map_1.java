@@ -81,7 +81,7 @@ public class Map_1 extends MapBase {
             // This is read only while item34 is 0, the same condition under which loadMapObjects
             // put the item in slot 1, so the cast finds it. State 7 is taken as picked up. Setting
             // item34 to 1 stops the gem from being placed again on later loads.
-            if (mapObject[1].state == 7)
+            if (mapObject[1].state == Item.NULL)
                 Switches_S.item34 = 1;
         }
 

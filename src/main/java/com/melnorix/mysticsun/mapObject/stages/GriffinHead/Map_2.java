@@ -130,7 +130,7 @@ public class Map_2 extends MapBase {
             // State 7 is taken as picked up. Setting item35 to 1 stops the armor from being placed
             // or checked again. This is read only while item35 is 0, matching the load condition,
             // so slot 4 holds the item.
-            if(mapObject[4].state == 7)
+            if(mapObject[4].state == Item.NULL)
                 Switches_S.item35 = 1;
         }
 

@@ -125,7 +125,7 @@ public class Map_4 extends MapBase {
             // State 7 is taken as picked up. Setting item36 to 1 stops the hammer from being
             // placed or checked again. This is read only while item36 is 0, the load condition, so
             // slot 15 holds the item.
-            if(mapObject[15].state == 7)
+            if(mapObject[15].state == Item.NULL)
                 Switches_S.item36 = 1;
         }
 

@@ -97,7 +97,7 @@ public class Map_0 extends MapBase {
         // state 7: the item has been removed from the map
         if (Switches_S.s8MapState == 2)
             if (Switches_S.item20 == 0)
-                if (mapObject[12].state == 7)
+                if (mapObject[12].state == Item.NULL)
                     Switches_S.item20 = 1;
     }
 }

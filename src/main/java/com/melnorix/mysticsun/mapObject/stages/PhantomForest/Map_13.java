@@ -67,7 +67,7 @@ public class Map_13 extends MapBase {
         // state 7: the item has been removed from the map
         if (Switches_S.s8MapState == 2)
             if (Switches_S.item25 == 0)
-                if (mapObject[18].state == 7)
+                if (mapObject[18].state == Item.NULL)
                     Switches_S.item25 = 1;
     }
 }

@@ -66,7 +66,7 @@ public class Map_15 extends MapBase {
         // state 7: the item has been removed from the map
         if (Switches_S.s8MapState == 2)
             if (Switches_S.item26 == 0)
-                if (mapObject[3].state == 7)
+                if (mapObject[3].state == Item.NULL)
                     Switches_S.item26 = 1;
     }
 }

@@ -71,7 +71,7 @@ public class Map_16 extends MapBase {
             // no foes.
             Event_S.unlockTile(0, Event_S.noFoesOnTheMap());
             // state 7: the item has been removed from the map
-            if (mapObject[0].state == 7)
+            if (mapObject[0].state == Item.NULL)
                 Switches_S.item30 = 1;
         }
     }

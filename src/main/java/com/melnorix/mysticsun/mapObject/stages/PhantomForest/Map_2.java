@@ -64,7 +64,7 @@ public class Map_2 extends MapBase {
     public void updateEvents() {
         // state 7: the item has been removed from the map
         if (Switches_S.item29 == 0)
-            if (mapObject[1].state == 7)
+            if (mapObject[1].state == Item.NULL)
                 Switches_S.item29 = 1;
     }
 }

@@ -70,7 +70,7 @@ public class Map_3 extends MapBase {
 		if (
 				Switches_S.s8MapState == 2 &&
 				Switches_S.item21 == 0 &&
-				mapObject[13].state == 7
+				mapObject[13].state == Item.NULL
 		) {
 			Switches_S.item21 = 1;
 		}

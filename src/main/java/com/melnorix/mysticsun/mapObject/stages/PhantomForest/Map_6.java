@@ -69,7 +69,7 @@ public class Map_6 extends MapBase {
 
 			// When the item reaches state 7, item31 becomes 1, and slot 14 is no longer placed or
 			// checked.
-			if (mapObject[14].state == 7) {
+			if (mapObject[14].state == Item.NULL) {
 				Switches_S.item31 = 1;
 			}
 		}

@@ -63,7 +63,7 @@ public class Map_7 extends MapBase {
 		if (
 				Switches_S.s8MapState == 2 &&
 				Switches_S.item23 == 0 &&
-				mapObject[8].state == 7
+				mapObject[8].state == Item.NULL
 		) {
 			Switches_S.item23 = 1;
 		}

@@ -76,7 +76,7 @@ public class Map_9 extends MapBase {
 		if (
 				Switches_S.s8MapState == 2 &&
 				Switches_S.item24 == 0 &&
-				mapObject[12].state == 7
+				mapObject[12].state == Item.NULL
 		) {
 			Switches_S.item24 = 1;
 		}

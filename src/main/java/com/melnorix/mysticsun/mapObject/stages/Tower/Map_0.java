@@ -115,11 +115,11 @@ public class Map_0 extends MapBase {
         
         // -------------------------------------------------------------------------------------------------
         // Update switches/items
-        if (Switches_S.item22 == 0) if (mapObject[8].state == 7) Switches_S.item22 = 1;
+        if (Switches_S.item22 == 0) if (mapObject[8].state == Item.NULL) Switches_S.item22 = 1;
         // The flag is tested first, so a slot that held no item at load is never cast. When the
         // item's state reaches 7, the flag is set to 1, and the next load then skips creating the
         // item.
-        if (Switches_S.item27 == 0) if (mapObject[10].state == 7) Switches_S.item27 = 1;
+        if (Switches_S.item27 == 0) if (mapObject[10].state == Item.NULL) Switches_S.item27 = 1;
         
     }
     

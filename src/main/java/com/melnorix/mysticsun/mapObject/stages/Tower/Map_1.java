@@ -118,10 +118,10 @@ public class Map_1 extends MapBase {
         
         // -------------------------------------------------------------------------------------------------
         // Update switches/items
-        if (Switches_S.item32 == 0) if (mapObject[11].state == 7) Switches_S.item32 = 1;
+        if (Switches_S.item32 == 0) if (mapObject[11].state == Item.NULL) Switches_S.item32 = 1;
         // The slot is read only while its flag is 0, so a gem taken on an earlier visit, and never
         // placed this time, is not touched. State 7 records the pickup permanently.
-        if (Switches_S.item28 == 0) if (mapObject[15].state == 7) Switches_S.item28 = 1;
+        if (Switches_S.item28 == 0) if (mapObject[15].state == Item.NULL) Switches_S.item28 = 1;
         
     }
     

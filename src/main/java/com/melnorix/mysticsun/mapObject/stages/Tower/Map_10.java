@@ -122,7 +122,7 @@ public class Map_10 extends MapBase {
             // Only while item6 is 0, so slot 14 is never cast when it was left empty at load.
             Event_S.unlockTile(14, Event_S.noFoesOnTheMap());
             // State 7 sets item6 to 1, which stops both this update and future placement.
-            if (mapObject[14].state == 7) {
+            if (mapObject[14].state == Item.NULL) {
                 Switches_S.item6 = 1;
             }
         }

@@ -116,7 +116,7 @@ public class Map_2 extends MapBase {
             // which it was placed.
             Event_S.unlockTile(2, Event_S.noFoesOnTheMap());
             // State 7 flips item1 to 1, so the item is not rebuilt on the next load.
-            if (mapObject[2].state == 7) {
+            if (mapObject[2].state == Item.NULL) {
                 Switches_S.item1 = 1;
             }
         }

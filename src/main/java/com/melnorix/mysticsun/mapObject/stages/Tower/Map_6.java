@@ -118,7 +118,7 @@ public class Map_6 extends MapBase {
             // The item slot is read only while item4 is 0, so slot 10 is never cast when it was
             // left empty at load.
             Event_S.unlockTile(10, Event_S.noFoesOnTheMap());
-            if (mapObject[10].state == 7) {
+            if (mapObject[10].state == Item.NULL) {
                 // Setting the flag stops both this update and future placement of the item.
                 Switches_S.item4 = 1;
             }

@@ -55,7 +55,7 @@ public class Map_1 extends MapBase {
     public void updateEvents() {
         // item7 is tested first, so the cast and the state read on slot 18 only happen when
         // loadMapObjects put the Item there.
-        if (Switches_S.item7 == 0 && mapObject[18].state == 7) {
+        if (Switches_S.item7 == 0 && mapObject[18].state == Item.NULL) {
             // Setting the switch here is what keeps the gem from being placed again.
             Switches_S.item7 = 1;
         }

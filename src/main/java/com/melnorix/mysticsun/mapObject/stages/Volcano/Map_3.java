@@ -57,7 +57,7 @@ public class Map_3 extends MapBase {
             // time.
             Event_S.unlockTile(20, Event_S.noFoesOnTheMap());
             // Nested under item15 == 0, so slot 20 is only cast when the Item was placed there.
-            if (mapObject[20].state == 7)
+            if (mapObject[20].state == Item.NULL)
                 Switches_S.item15 = 1;
         }
     }

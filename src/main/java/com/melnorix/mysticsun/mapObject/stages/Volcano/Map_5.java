@@ -60,7 +60,7 @@ public class Map_5 extends MapBase {
     public void updateEvents() {
         // The && order matters: mapObject[2] is cast only when item12 is 0, which is exactly when
         // loadMapObjects put an Item there.
-        if (Switches_S.item12 == 0 && mapObject[2].state == 7) {
+        if (Switches_S.item12 == 0 && mapObject[2].state == Item.NULL) {
             Switches_S.item12 = 1;
         }
     }

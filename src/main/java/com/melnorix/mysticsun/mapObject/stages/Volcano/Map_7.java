@@ -61,13 +61,13 @@ public class Map_7 extends MapBase {
     @Override
     public void updateEvents() {
          // item9 is checked first, so slot 6 is only cast when the gem was placed there.
-         if (Switches_S.item9 == 0 && mapObject[6].state == 7) {
+         if (Switches_S.item9 == 0 && mapObject[6].state == Item.NULL) {
             Switches_S.item9 = 1;
             }
         if (Switches_S.item16 == 0) {
             // The state is checked before unlocking, so the unlock call for tile 17 still runs on
             // the update in which item16 becomes 1.
-            if (mapObject[17].state == 7) {
+            if (mapObject[17].state == Item.NULL) {
                 Switches_S.item16 = 1;
             }
             // Re-run every update with noFoesOnTheMap() evaluated anew.

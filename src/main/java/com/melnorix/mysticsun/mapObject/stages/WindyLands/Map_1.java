@@ -58,7 +58,7 @@ public class Map_1 extends MapBase {
         // The && short-circuits, so mapObject[11] is cast only while item18 is 0. That is the only
         // case in which the Item was created there.
         if ((Switches_S.item18 == 0)
-                && (mapObject[11].state == 7)) {
+                && (mapObject[11].state == Item.NULL)) {
             Switches_S.item18 = 1;
         }
     }

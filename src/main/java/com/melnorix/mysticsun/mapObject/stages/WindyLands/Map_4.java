@@ -62,7 +62,7 @@ public class Map_4 extends MapBase {
             }
             // State 7 marks the item as taken, and the switch stops it from spawning on later
             // loads.
-            if (mapObject[17].state == 7) {
+            if (mapObject[17].state == Item.NULL) {
                 Switches_S.item19 = 1;
             }
         }

@@ -61,7 +61,7 @@ public class EV_04_Key_Item extends EventBase {
                 item.update();
                 // Item state 7 ends the pickup. The switch goes back to 0 while the local state
                 // stays at 2, so the next build starts hidden at state 0 with the balm.
-                if(item.state == 7) {
+                if(item.state == Item.NULL) {
                     Switches_S.s8WorldState = 2;
                     Switches_S.kingdom2WorldState = 1;
                     Switches_S.npcFranState = 2;
@@ -84,7 +84,7 @@ public class EV_04_Key_Item extends EventBase {
                 break;
             case 5:
                 item.update();
-                if(item.state == 7) {
+                if(item.state == Item.NULL) {
                     // Unlike the balm pickup, this changes only the world and item switches.
                     Switches_S.s8WorldState = 2;
                     Switches_S.witchKeyItemState = 0;
