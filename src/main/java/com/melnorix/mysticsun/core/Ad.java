@@ -40,8 +40,8 @@ public class Ad {
             public void  onAdClosed() {
                 // After the ad closes, record state 13 as previous and 5 as next, then switch to
                 // loading.
-                Manager.setPreviousGameState(13);
-                Manager.setNextGameState(5);
+                Manager.setPreviousGameState(Manager.AD);
+                Manager.setNextGameState(Manager.GAME_WORLD);
                 Manager.setGameStateLoading();
             }
             public void onAdFailedToLoad(int errorCode) {

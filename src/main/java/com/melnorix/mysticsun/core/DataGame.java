@@ -216,7 +216,7 @@ public class DataGame
 		data = 0;
 		// A fresh slot resumes at game state 4, while save() stores whatever state the caller
 		// passes.
-		nextGameState = 4;
+		nextGameState = Manager.GAME_INTRO;
 		for(int i=0; i < playerNameChar.length; i++)
 			playerNameChar[i] = 0xFF;
 		currentArea = 0;

@@ -340,11 +340,11 @@ public class Manager {
 				break;
 			}
 			case 3: {
-				dataGame[selectedDataSlot].save(6); 
+				dataGame[selectedDataSlot].save(GAME_GAME); 
 				break;
 			}
 			case 4: {
-				dataGame[selectedDataSlot].save(5); 
+				dataGame[selectedDataSlot].save(GAME_WORLD); 
 				break;
 			}
 			case 5: {

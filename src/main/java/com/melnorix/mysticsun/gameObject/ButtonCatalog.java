@@ -81,13 +81,13 @@ class ButtonCatalog {
                     posY--;
                     // Leaves from game state 5. Seeds 0 and 1 go to states 9 and 10. Any other
                     // seed goes to state 6 with area 20.
-                    Manager.setPreviousGameState(5);
+                    Manager.setPreviousGameState(Manager.GAME_WORLD);
                     if(seed == 0)
-                        Manager.setNextGameState(9);
+                        Manager.setNextGameState(Manager.GAME_CATALOG_FOE);
                     else if (seed == 1)
-                        Manager.setNextGameState(10);
+                        Manager.setNextGameState(Manager.GAME_CATALOG_ITEM);
                     else {
-                        Manager.setNextGameState(6);
+                        Manager.setNextGameState(Manager.GAME_GAME);
                         Event_S.setArea(20);
                     }
                     Manager.screenTransition.fadeOut();

@@ -79,7 +79,7 @@ class ButtonData {
                 // stored next game state.
                 if(!touch.isHeld()){
                     Manager.selectedDataSlot = position;
-                    Manager.setPreviousGameState(2);
+                    Manager.setPreviousGameState(Manager.SELECT_DATA_SLOT);
                     Manager.setNextGameState(dataGame.nextGameState);
                     Manager.screenTransition.fadeOut();
                     dataGame.loadSwitches();

@@ -162,8 +162,8 @@ public class ButtonStage {
         if(touch.isTouched()){
             // The stage id doubles as the area id. The game then moves from state 5 to state 6.
             Event_S.setArea(stage);
-            Manager.setPreviousGameState(5);
-            Manager.setNextGameState(6);
+            Manager.setPreviousGameState(Manager.GAME_WORLD);
+            Manager.setNextGameState(Manager.GAME_GAME);
             Manager.screenTransition.fadeOut();
             Music.fade();
         }

@@ -91,8 +91,8 @@ public class ButtonTitle {
 				posY--;
                 switch(seed){
                     case BUTTON_TITLE_PLAY:
-                        Manager.setPreviousGameState(1);
-                        Manager.setNextGameState(2);
+                        Manager.setPreviousGameState(Manager.TITLE);
+                        Manager.setNextGameState(Manager.SELECT_DATA_SLOT);
                         Manager.screenTransition.fadeOut();
                         break;
                     case BUTTON_TITLE_IMAGE:
@@ -102,8 +102,8 @@ public class ButtonTitle {
                         } else {
                             DataCore.resetPixelPerfect();
                         }
-                        Manager.setPreviousGameState(1);
-                        Manager.setNextGameState(12);
+                        Manager.setPreviousGameState(Manager.TITLE);
+                        Manager.setNextGameState(Manager.RESTART);
                         Manager.screenTransition.fadeOut();
                         Music.fade();
                         break;

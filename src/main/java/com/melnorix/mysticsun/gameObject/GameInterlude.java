@@ -67,7 +67,7 @@ public class GameInterlude extends Game {
 				string = "";
 				Event_S.setArea(21);
 				Event_S.setCurrentMap(0);
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
@@ -81,7 +81,7 @@ public class GameInterlude extends Game {
 				// This interlude started its own music, so state 2 fades it out; interludes that
 				// start none leave the area music alone.
 				audioPlaying = true;
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 
@@ -90,7 +90,7 @@ public class GameInterlude extends Game {
 				string = "";
 				Event_S.setArea(22);
 				Event_S.setCurrentMap(3);
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
@@ -99,7 +99,7 @@ public class GameInterlude extends Game {
 				string = "";
 				Event_S.setArea(23);
 				Event_S.setCurrentMap(2);
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
@@ -109,7 +109,7 @@ public class GameInterlude extends Game {
 				string = "Are you awake?";
 				Event_S.setArea(6);
 				Event_S.setCurrentMap(1);
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
@@ -120,7 +120,7 @@ public class GameInterlude extends Game {
 				// interlude runs again with the rewritten switch: THROWN_OUT goes on to
 				// JUST_BEFORE_ICE_ISLAND.
 				Switches_S.interlude = JUST_BEFORE_ICE_ISLAND;
-				nextGameState = 7;
+				nextGameState = Manager.GAME_INTERLUDE;
 				
 				break;
 
@@ -129,7 +129,7 @@ public class GameInterlude extends Game {
 				string = "";
 				Event_S.setArea(0);
 				Event_S.setCurrentMap(1);
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
@@ -143,7 +143,7 @@ public class GameInterlude extends Game {
 				Music.load("audio/music/bed_time.ogg", "audio/music/bed_time.ogg");
 				Music.play();
 				audioPlaying = true;
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
@@ -152,21 +152,21 @@ public class GameInterlude extends Game {
 				string = "";
 				Event_S.setArea(7);
 				Event_S.setCurrentMap(0);
-				nextGameState = 6;
+				nextGameState = Manager.GAME_GAME;
 				
 				break;
 				
 			case TOWER_FALL:
 				waitTime = 2500;
 				string = "";
-				nextGameState = 11;
+				nextGameState = Manager.GAME_MOVIE;
 				
 				break;
 				
 			case GOOD_BYE:
 				waitTime = 2500;
 				string = "";
-				nextGameState = 4;
+				nextGameState = Manager.GAME_INTRO;
 				
 				// Only the map is set here; the area stays whatever it already was.
 				Event_S.setCurrentMap(3);
@@ -176,7 +176,7 @@ public class GameInterlude extends Game {
 			case THANK_YOU:
 				waitTime = 5000;
 				string = "Thank you for playing!";
-				nextGameState = 7;
+				nextGameState = Manager.GAME_INTERLUDE;
 				// THANK_YOU goes on to WAIT_A_LITTLE_MORE through the same route back to state 7.
 				Switches_S.interlude = WAIT_A_LITTLE_MORE;
 				
@@ -185,7 +185,7 @@ public class GameInterlude extends Game {
 			case WAIT_A_LITTLE_MORE:
 				waitTime = 1000;
 				string = "";
-				nextGameState = 5;
+				nextGameState = Manager.GAME_WORLD;
 				break;
 			}
 			
@@ -211,7 +211,7 @@ public class GameInterlude extends Game {
 			if (Event_S.isWaitTimeOver(waitTime))
 			{
 				// 7 is reported as the previous state; GameMovie hands off to 7 in the same way.
-				Manager.setPreviousGameState(7);
+				Manager.setPreviousGameState(Manager.GAME_INTERLUDE);
 				Manager.setNextGameState(nextGameState);
 				
 				Manager.screenTransition.fadeOut();

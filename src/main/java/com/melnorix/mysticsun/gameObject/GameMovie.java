@@ -150,8 +150,8 @@ public class GameMovie extends Game {
 				// The switch is set before the transition so the interlude picks GOOD_BYE;
 				// previous state 11 matches the one TOWER_FALL sends here.
 				Switches_S.interlude = GameInterlude.GOOD_BYE;
-				Manager.setPreviousGameState(11);
-				Manager.setNextGameState(7);
+				Manager.setPreviousGameState(Manager.GAME_MOVIE);
+				Manager.setNextGameState(Manager.GAME_INTERLUDE);
 				Manager.screenTransition.fadeOut();
 				Music.fade();
 				

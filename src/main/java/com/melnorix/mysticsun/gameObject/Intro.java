@@ -20,8 +20,8 @@ public class Intro {
 	public void update() {
 		if (Event_S.isWaitTimeOver(3500)) {
 			// leave the intro for the title screen
-			Manager.setPreviousGameState(8);
-			Manager.setNextGameState(1);
+			Manager.setPreviousGameState(Manager.INTRO);
+			Manager.setNextGameState(Manager.TITLE);
 			
 			Manager.screenTransition.fadeOut();
 		}

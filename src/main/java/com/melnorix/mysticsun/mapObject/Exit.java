@@ -108,14 +108,14 @@ public class Exit extends MapObject{
 						if (Event_S.currentArea <= 24){
 							// Areas from 25 to 96, and above 98, leave the previous game state as
 							// it was.
-							Manager.setPreviousGameState(6);
+							Manager.setPreviousGameState(Manager.GAME_GAME);
 						}else if (Event_S.currentArea == 98){
-							Manager.setPreviousGameState(9);
+							Manager.setPreviousGameState(Manager.GAME_CATALOG_FOE);
 						}else if (Event_S.currentArea == 97){
-							Manager.setPreviousGameState(10);
+							Manager.setPreviousGameState(Manager.GAME_CATALOG_ITEM);
 						}
 						
-						Manager.setNextGameState(5);
+						Manager.setNextGameState(Manager.GAME_WORLD);
 						
 						Manager.screenTransition.fadeOut();
 						

@@ -43,8 +43,8 @@ public class GameOver
 				{
 					Event_S.eventPlayingOver();
 					// Previous and next states are set before fadeOut starts the screen change.
-					Manager.setPreviousGameState(6);
-					Manager.setNextGameState(1);
+					Manager.setPreviousGameState(Manager.GAME_GAME);
+					Manager.setNextGameState(Manager.TITLE);
 					Manager.screenTransition.fadeOut();
 					Music.fade();
 				}

@@ -239,8 +239,8 @@ public class Ev_01_Rescue extends EventBase {
                     Switches_S.interlude = 2;
 
                     // The transition goes from game state 6 to 7 and starts with a fade out.
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     Music.fade();
                     this.state++;

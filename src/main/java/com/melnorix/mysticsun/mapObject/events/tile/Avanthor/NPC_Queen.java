@@ -207,8 +207,8 @@ public class NPC_Queen extends EventBase {
                         Switches_S.npcCidState = 2;
                         // The previous and next game state are both 6, so the fade returns to the
                         // same game state on the newly set area and map.
-                        Manager.setPreviousGameState(6);
-                        Manager.setNextGameState(6);
+                        Manager.setPreviousGameState(Manager.GAME_GAME);
+                        Manager.setNextGameState(Manager.GAME_GAME);
                         Manager.screenTransition.fadeOut();
                         Music.fade();
                         state++;

@@ -116,8 +116,8 @@ public class Ev_04_GG_First extends EventBase {
                     Switches_S.interlude = 0;
                     // Ev_06_Gate treats any nonzero s9MapState as the cue to play its opening.
                     Switches_S.s9MapState = 1;
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     Music.fade();
                     // No case matches state 6, so update does nothing while the fade runs.

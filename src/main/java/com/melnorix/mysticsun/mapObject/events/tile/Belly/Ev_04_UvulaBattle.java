@@ -318,8 +318,8 @@ public class Ev_04_UvulaBattle extends EventBase
 					Switches_S.s5WorldState = 0;
 					Switches_S.s7WorldState = 1;
 					Switches_S.kingdom2MapState = 2;
-					Manager.setPreviousGameState(6);
-					Manager.setNextGameState(7);
+					Manager.setPreviousGameState(Manager.GAME_GAME);
+					Manager.setNextGameState(Manager.GAME_INTERLUDE);
 					Manager.screenTransition.fadeOut();
 					Music.fade();
 					// No case handles 25, so afterwards update only advances the nose animation.

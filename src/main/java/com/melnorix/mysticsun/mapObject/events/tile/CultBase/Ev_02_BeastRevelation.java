@@ -70,8 +70,8 @@ public class Ev_02_BeastRevelation extends EventBase {
                     Switches_S.interlude = 7;
                     Switches_S.npcStarSeerState = 5;
                     // Game state 6 to 7, with the music faded alongside the screen.
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     Music.fade();
                     state++;

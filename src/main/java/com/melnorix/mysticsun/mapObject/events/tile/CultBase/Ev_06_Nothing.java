@@ -40,8 +40,8 @@ public class Ev_06_Nothing extends EventBase {
                     Event_S.setCurrentMap(1);
                     Switches_S.arenaEventState = 2;
                     // Game state 6 to 6 reloads the field with the new area and map.
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(6);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_GAME);
                     Manager.screenTransition.fadeOut();
                     state++;
                 }

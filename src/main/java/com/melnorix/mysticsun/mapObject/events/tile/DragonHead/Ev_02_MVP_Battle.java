@@ -270,8 +270,8 @@ public class Ev_02_MVP_Battle extends EventBase {
                     Switches_S.interlude = 2;
 
                     // Transition from game state 6 to 7, started by the fade out.
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     state++;
                 }

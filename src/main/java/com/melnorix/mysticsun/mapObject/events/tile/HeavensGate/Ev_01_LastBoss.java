@@ -145,8 +145,8 @@ public class Ev_01_LastBoss extends EventBase {
                     Event_S.eventPlayingOver();
                     Music.fade();
                     Switches_S.interlude = 11;
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     // This leaves `state` at 10, which no case handles, so update does nothing
                     // after the fade-out begins.

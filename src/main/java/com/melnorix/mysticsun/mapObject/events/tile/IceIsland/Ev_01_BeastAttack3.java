@@ -179,8 +179,8 @@ public class Ev_01_BeastAttack3 extends EventBase {
                     Switches_S.interlude = 3;
                     Switches_S.npcKingState = 3;
 
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     // State 13 has no case, so update stops here while the screen fades out.
                     state ++;

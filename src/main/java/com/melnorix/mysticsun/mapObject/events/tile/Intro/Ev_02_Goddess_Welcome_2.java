@@ -53,8 +53,8 @@ public class Ev_02_Goddess_Welcome_2 extends EventBase
 					Event_S.setArea(9);
 					Event_S.setCurrentMap(0);
 					
-					Manager.setPreviousGameState(4);
-					Manager.setNextGameState(6);
+					Manager.setPreviousGameState(Manager.GAME_INTRO);
+					Manager.setNextGameState(Manager.GAME_GAME);
 					
 					Manager.screenTransition.fadeOut();
 					

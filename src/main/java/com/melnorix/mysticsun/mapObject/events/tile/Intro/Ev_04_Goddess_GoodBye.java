@@ -73,8 +73,8 @@ public class Ev_04_Goddess_GoodBye extends EventBase
 					Switches_S.npcStarSeerState = 8;
 					Switches_S.npcQueenState = 13;
 					
-					Manager.setPreviousGameState(8);
-					Manager.setNextGameState(7);
+					Manager.setPreviousGameState(Manager.INTRO);
+					Manager.setNextGameState(Manager.GAME_INTERLUDE);
 					
 					Manager.screenTransition.fadeOut();
 					

@@ -111,8 +111,8 @@ public class Ev_02_Witch extends EventBase {
                     // this event start at the hand-over, which waits for the transition to end.
                     Switches_S.witchState = DELIVER;
                     Switches_S.interlude = 8;
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     Music.fade();
                 }

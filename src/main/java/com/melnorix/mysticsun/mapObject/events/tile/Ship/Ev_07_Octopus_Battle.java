@@ -438,8 +438,8 @@ public class Ev_07_Octopus_Battle extends EventBase {
 				Event_S.eventPlayingOver();
 				// Interlude 4 is set before leaving game state 6 for 7 with a fade.
 				Switches_S.interlude = 4;
-				Manager.setPreviousGameState(6);
-				Manager.setNextGameState(7);
+				Manager.setPreviousGameState(Manager.GAME_GAME);
+				Manager.setNextGameState(Manager.GAME_INTERLUDE);
 				Manager.screenTransition.fadeOut();
 				Music.fade();
 				

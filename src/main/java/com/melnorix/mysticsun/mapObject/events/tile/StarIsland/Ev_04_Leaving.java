@@ -146,8 +146,8 @@ public class Ev_04_Leaving extends EventBase
 				Switches_S.s1WorldState = 1;
 				
 				// Transition to the next game state
-           	Manager.setPreviousGameState(6);
-           	Manager.setNextGameState(5);
+           	Manager.setPreviousGameState(Manager.GAME_GAME);
+           	Manager.setNextGameState(Manager.GAME_WORLD);
 				Manager.screenTransition.fadeOut();
 				
 				Music.fade();

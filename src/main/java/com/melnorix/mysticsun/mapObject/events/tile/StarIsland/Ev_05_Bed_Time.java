@@ -52,8 +52,8 @@ public class Ev_05_Bed_Time extends EventBase
 					Switches_S.interlude = 1;
 					
 					// Transition to the next game state
-	            Manager.setPreviousGameState(6);
-	            Manager.setNextGameState(7);
+	            Manager.setPreviousGameState(Manager.GAME_GAME);
+	            Manager.setNextGameState(Manager.GAME_INTERLUDE);
 					Manager.screenTransition.fadeOut();
 					
 					Music.fade();

@@ -82,8 +82,8 @@ public class Ev_08_StarSeerDeepInLibrary extends EventBase
 					// decides where that NPC resumes the next time it is built.
 					Switches_S.npcStarSeerState = NPC_StarSeer.NECKLACE_EXPLAINED;
 					
-					Manager.setPreviousGameState(6);
-					Manager.setNextGameState(7);
+					Manager.setPreviousGameState(Manager.GAME_GAME);
+					Manager.setNextGameState(Manager.GAME_INTERLUDE);
 					Manager.screenTransition.fadeOut();
 					Music.fade();
 					

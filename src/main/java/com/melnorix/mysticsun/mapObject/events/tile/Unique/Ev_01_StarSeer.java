@@ -71,8 +71,8 @@ public class Ev_01_StarSeer extends EventBase {
                         // state moves to 4, which has no case, so the fade-out and the state
                         // change fire only once.
                         Switches_S.interlude = 1;
-                        Manager.setPreviousGameState(6);
-                        Manager.setNextGameState(7);
+                        Manager.setPreviousGameState(Manager.GAME_GAME);
+                        Manager.setNextGameState(Manager.GAME_INTERLUDE);
                         Manager.screenTransition.fadeOut();
                         Music.fade();
                         state += 1;

@@ -205,8 +205,8 @@ public class Ev_01_Cultists extends EventBase {
                     Switches_S.npcQueenState = 10;
                     Switches_S.s4WorldState = 2;
                     Switches_S.s4MapState = 1;
-                    Manager.setPreviousGameState(6);
-                    Manager.setNextGameState(7);
+                    Manager.setPreviousGameState(Manager.GAME_GAME);
+                    Manager.setNextGameState(Manager.GAME_INTERLUDE);
                     Manager.screenTransition.fadeOut();
                     state += 1;
                 }

@@ -124,8 +124,8 @@ public class Ev_01_Eye extends EventBase {
 		case 6:
 			currentSprite = blinkAnimation.returnFrame();
 			if(Event_S.isWaitTimeOver(2000)) {
-				Manager.setPreviousGameState(6);
-				Manager.setNextGameState(5);
+				Manager.setPreviousGameState(Manager.GAME_GAME);
+				Manager.setNextGameState(Manager.GAME_WORLD);
 				Manager.screenTransition.fadeOut();
 				Music.fade();
 				state++;
