@@ -42,8 +42,8 @@ public class Cultist_FUBAR extends FoeBase {
 
     @Override
     public void killSwitch() {
-        // Sets catalogCultistGL; no other foe here sets this switch.
-        Switches_S.catalogCultistGL = 1;
+        // Sets catalogCultistFUBAR; no other foe here sets this switch.
+        Switches_S.catalogCultistFUBAR = 1;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class Cultist_GL extends FoeBase {
     }
 
     public void killSwitch() {
-        Switches_S.catalogCultistFUBAR = 1;
+        Switches_S.catalogCultistGL = 1;
     }
 
     public void addAilment(int heroTarget) {

@@ -47,7 +47,7 @@ public class Pucel extends FoeBase {
 
     @Override
     public void killSwitch(){
-        Switches_S.catalogLilith = 1;
+        Switches_S.catalogPucel = 1;
     }
 
     /**

@@ -86,7 +86,7 @@ public class Map_2 extends MapBase{
 			mapObject[8] = new DisplayFoe(8,new Gladio());
 			Event_S.openTile(8);
 		}
-		if (Switches_S.catalogLilith == 1){
+		if (Switches_S.catalogPucel == 1){
 			mapObject[10] = new DisplayFoe(10,new Pucel());
 			Event_S.openTile(10);
 		}

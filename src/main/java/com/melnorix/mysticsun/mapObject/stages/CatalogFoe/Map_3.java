@@ -89,7 +89,7 @@ public class Map_3 extends MapBase{
 			mapObject[8] = new DisplayFoe(8,new OctahedronThunder());
 			Event_S.openTile(8);
 		}
-		if (Switches_S.catalogCultistGL == 1){
+		if (Switches_S.catalogCultistFUBAR == 1){
 			mapObject[10] = new DisplayFoe(10,new Cultist_FUBAR());
 			Event_S.openTile(10);
 		}
@@ -113,7 +113,7 @@ public class Map_3 extends MapBase{
 			mapObject[20] = new DisplayFoe(20,new Torrent());
 			Event_S.openTile(20);
 		}
-		if (Switches_S.catalogCultistFUBAR == 1){
+		if (Switches_S.catalogCultistGL == 1){
 			mapObject[22] = new DisplayFoe(22,new Cultist_GL());
 			Event_S.openTile(22);
 		}
