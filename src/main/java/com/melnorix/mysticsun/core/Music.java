@@ -58,8 +58,7 @@ public class Music implements Runnable {
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			
 			try {
-				AssetFileDescriptor afd = null;
-				afd = assetManager.openFd(introMusicFilePath); // get music resource.
+				AssetFileDescriptor afd = assetManager.openFd(introMusicFilePath); // get music resource.
 				mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 				afd.close();
 	            mediaPlayer.prepare(); // prepare media player and set volume.
