@@ -7,6 +7,7 @@ import com.melnorix.mysticsun.core.Touch;
 import com.melnorix.mysticsun.gameObject.Game;
 import com.melnorix.mysticsun.gameObject.GameMain;
 import com.melnorix.mysticsun.gameObject.Map;
+import com.melnorix.mysticsun.mapObject.TileMap;
 
 /**
  * Static holder of map, event and purchase state used across the engine. Every field is a plain
@@ -134,7 +135,7 @@ public class Event_S {
 
 		if (Map.tileMaps[tile] != null) {
 
-			Map.tileMaps[tile].state = 4;
+			Map.tileMaps[tile].state = TileMap.OPEN;
 		} else {
 
 			Log.d("openTile() failed", "tile: " + tile + " is NULL");
@@ -148,9 +149,9 @@ public class Event_S {
 
 		if (Map.tileMaps[tile] != null) {
 
-			if (Map.tileMaps[tile].state != 4 && cond) {
+			if (Map.tileMaps[tile].state != TileMap.OPEN && cond) {
 
-				Map.tileMaps[tile].state = 4;
+				Map.tileMaps[tile].state = TileMap.OPEN;
 			}
 		} else {
 
@@ -168,9 +169,9 @@ public class Event_S {
 
 			if (Map.tileMaps[i] != null) {
 
-				if (Map.tileMaps[i].state == 2) {
+				if (Map.tileMaps[i].state == TileMap.CLOSE) {
 
-					Map.tileMaps[i].state = 4;
+					Map.tileMaps[i].state = TileMap.OPEN;
 				}
 			}
 		}
@@ -187,9 +188,9 @@ public class Event_S {
 
 			if (Map.tileMaps[i] != null) {
 
-				if (Map.tileMaps[i].state != 0) {
+				if (Map.tileMaps[i].state != TileMap.LOCKED) {
 
-					if (Map.tileMaps[i].state == 2) {
+					if (Map.tileMaps[i].state == TileMap.CLOSE) {
 
 						return false;
 					}
@@ -206,29 +207,29 @@ public class Event_S {
 	 */
 	public static void unlockTile(int tile, boolean cond) {
 
-		if (Map.tileMaps[tile].state == 0) {
+		if (Map.tileMaps[tile].state == TileMap.LOCKED) {
 
 			if (cond) {
 
-				Map.tileMaps[tile].state = 1;
+				Map.tileMaps[tile].state = TileMap.APPEARING;
 			}
 		}
 	}
 
 	public static void unlockTile(int tile, int a, int b) {
 
-		if (Map.tileMaps[tile].state == 0) {
+		if (Map.tileMaps[tile].state == TileMap.LOCKED) {
 
 			if (a == b) {
 
-				Map.tileMaps[tile].state = 1;
+				Map.tileMaps[tile].state = TileMap.APPEARING;
 			}
 		}
 	}
 
 	public static void lockTile(int tile) {
 
-		Map.tileMaps[tile].state = 0;
+		Map.tileMaps[tile].state = TileMap.LOCKED;
 	}
 
 	public static void lockAllTiles() {
@@ -237,7 +238,7 @@ public class Event_S {
 
 			if (Map.tileMaps[i] != null) {
 
-				Map.tileMaps[i].state = 0;
+				Map.tileMaps[i].state = TileMap.LOCKED;
 			}
 		}
 
@@ -245,7 +246,7 @@ public class Event_S {
 
 	public static void closeTile(int tile) {
 
-		Map.tileMaps[tile].state = 2;
+		Map.tileMaps[tile].state = TileMap.CLOSE;
 	}
 
 	/**
@@ -257,11 +258,11 @@ public class Event_S {
 
 			if (Map.tileMaps[i] != null) {
 
-				if (Map.tileMaps[i].state != 0) {
+				if (Map.tileMaps[i].state != TileMap.LOCKED) {
 
-					if (Map.tileMaps[i].state != 2) {
+					if (Map.tileMaps[i].state != TileMap.CLOSE) {
 
-						Map.tileMaps[i].state = 2;
+						Map.tileMaps[i].state = TileMap.CLOSE;
 					}
 				}
 			}
@@ -276,7 +277,7 @@ public class Event_S {
 
 		boolean unlock;
 
-		if (Map.tileMaps[tile].state == 0) {
+		if (Map.tileMaps[tile].state == TileMap.LOCKED) {
 
 			unlock = false;
 		} else {
@@ -291,7 +292,7 @@ public class Event_S {
 
 		boolean open;
 
-		if (Map.tileMaps[tile].state == 4) {
+		if (Map.tileMaps[tile].state == TileMap.OPEN) {
 
 			open = true;
 		} else {

@@ -78,9 +78,9 @@ public class Map {
 			for (int i = 0; i < stageManager.stageBase.mapBase[currentMap].mapObject.length; i++) {
 				if (stageManager.stageBase.mapBase[currentMap].mapObject[i] != null) {
 					// map objects are only active on tiles in state 4, 5 or 6
-					boolean isInState = tileMaps[i].state == 4 ? true : false;
-					isInState |= tileMaps[i].state == 5 ? true : false;
-					isInState |= tileMaps[i].state == 6 ? true : false;
+					boolean isInState = tileMaps[i].state == TileMap.OPEN;
+					isInState |= tileMaps[i].state == TileMap.HERO_DAMAGE;
+					isInState |= tileMaps[i].state == TileMap.DAMAGE_INFO;
 					if (isInState) {
 						stageManager.stageBase.mapBase[currentMap].mapObject[i].update();
 					}
@@ -160,9 +160,9 @@ public class Map {
 		
 		for (int i = 0; i < stageManager.stageBase.mapBase[currentMap].mapObject.length; i++) {
 			if (stageManager.stageBase.mapBase[currentMap].mapObject[i] != null) {
-				boolean isInState = tileMaps[i].state == 4 ? true : false;
-				isInState |= tileMaps[i].state == 5 ? true : false;
-				isInState |= tileMaps[i].state == 6 ? true : false;
+				boolean isInState = tileMaps[i].state == TileMap.OPEN;
+				isInState |= tileMaps[i].state == TileMap.HERO_DAMAGE;
+				isInState |= tileMaps[i].state == TileMap.DAMAGE_INFO;
 				if (isInState)
 					stageManager.stageBase.mapBase[currentMap].mapObject[i].draw(mapCanvas);
 			}

@@ -3,6 +3,7 @@ package com.melnorix.mysticsun.mapObject.events.map;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.gameObject.Game;
 import com.melnorix.mysticsun.gameObject.Map;
+import com.melnorix.mysticsun.mapObject.TileMap;
 
 public class S6_MEv_02_May_I_Get_Your_Red_Pills {
     private int state;
@@ -14,7 +15,7 @@ public class S6_MEv_02_May_I_Get_Your_Red_Pills {
     public void update() {
         // Checked on every call, in state 1 too. If either condition fails before the dialog
         // closes, the items are not removed.
-        if (Event_S.keyItemQtd > 0 && Map.tileMaps[22].state == 4) {
+        if (Event_S.keyItemQtd > 0 && Map.tileMaps[22].state == TileMap.OPEN) {
             switch (state) {
                 case 0:
                     // The dialog starts at the first qualifying call, without waiting for a
