@@ -217,7 +217,7 @@ public class Map {
 	}
 	
 	public boolean statePlaying() {
-		return state == PLAYING ? true : false;
+		return state == PLAYING;
 	}
 	
 	public int getCurrentMap() {
