@@ -574,12 +574,7 @@ public class DialogBox
 					break;
 
 				default:
-					StringBuilder builder = new StringBuilder(texts[0]);
-					for (int i = 1; i < texts.length; i++)
-					{
-						builder.append(playerName).append(texts[i]);
-					}
-					this.string = builder.toString();
+					this.string = String.join(playerName, texts);
 					break;
 			}
 			
