@@ -320,7 +320,6 @@ public class Ev_06_Gamble extends EventBase {
                 item.update();
                 if(Event_S.mayIAct(touch)){
                     Game.dialogBox.call("There's your prize! Didn't you like it?! ", false);
-                    state = GET_PRIZE;
                 }
                 // Picking up the prize clears item and returns to 0, so the game can be paid for
                 // again.
