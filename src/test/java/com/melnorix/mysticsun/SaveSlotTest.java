@@ -1,8 +1,10 @@
 package com.melnorix.mysticsun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.melnorix.mysticsun.core.Manager;
+import com.melnorix.mysticsun.core.Music;
 import com.melnorix.mysticsun.engine.Event_S;
 import com.melnorix.mysticsun.engine.Switches_S;
 
@@ -23,7 +25,13 @@ public class SaveSlotTest {
         Switches_S.coin = 0;
         Event_S.resetMapData();
 
-        new GameHost().startAtTitle().openSlot(2, Manager.GAME_GAME);
+        GameHost host = new GameHost().startAtTitle();
+        host.touch(72, 140);
+        assertTrue(host.waitForState(Manager.SELECT_DATA_SLOT, 20000));
+        host.touch(72, 46 * 2 + 24);
+        // The title's music fades out over the screen fade, not in an instant.
+        assertTrue("no audible fade", host.waitFor(() -> Music.musicState == Music.FADE, 1000));
+        assertTrue(host.waitForState(Manager.GAME_GAME, 30000));
 
         // The slot's own place and switches are back, not those of slot 0.
         assertEquals(2, Manager.selectedDataSlot);

@@ -183,8 +183,9 @@ public class Music implements Runnable {
 					}
 				} catch (Exception e) {}
 				
-				// run has no pause, so the fade speed follows the loop rate. From 0.7 to the 0.1
-				// cut-off takes (0.7 - 0.1) / 0.005 = 120 passes.
+				// From 0.7 to the 0.1 cut-off takes (0.7 - 0.1) / 0.005 = 120 passes. Each waits
+				// 4 ms, so the fade lasts about as long as the 550 ms screen fade.
+				try { Thread.sleep(4); } catch (InterruptedException e) {}
 				musicVolume -= 0.005f; // Audio fading
 				if (mediaPlayer != null) { mediaPlayer.setVolume(musicVolume, musicVolume); }
 				if (auxMediaPlayer != null) { auxMediaPlayer.setVolume(musicVolume, musicVolume); }
