@@ -80,7 +80,7 @@ public class Ev_08_StarSeerDeepInLibrary extends EventBase
 					Switches_S.interlude = 7;
 					// NPC_StarSeer copies npcStarSeerState in its constructor, so this value
 					// decides where that NPC resumes the next time it is built.
-					Switches_S.npcStarSeerState = NPC_StarSeer.NECKLACE_EXPLAINED;
+					Switches_S.npcStarSeerState = NPC_StarSeer.NECKLACE;
 					
 					Manager.setPreviousGameState(Manager.GAME_GAME);
 					Manager.setNextGameState(Manager.GAME_INTERLUDE);
